@@ -1,0 +1,8 @@
+package galnevan;
+
+public interface CWRefCounted
+    extends CWRefCountedOperations, org.omg.CORBA.Object,
+            org.omg.CORBA.portable.IDLEntity
+{
+	
+}

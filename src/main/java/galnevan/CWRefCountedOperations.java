@@ -1,0 +1,8 @@
+package galnevan;
+
+
+public interface CWRefCountedOperations
+{
+	int AddRef ();
+	int Release ();
+}

@@ -1,0 +1,6 @@
+package galnevan;
+
+
+public interface CommandLine extends galnevan.CommandLineOperations, galnevan.Observable, galnevan.Disposable 
+{
+}

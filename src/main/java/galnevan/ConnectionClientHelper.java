@@ -1,0 +1,76 @@
+package galnevan;
+
+
+abstract public class ConnectionClientHelper
+{
+	private static String  _id = "IDL:galnevan/ConnectionClient:1.0";
+
+	public static void insert (org.omg.CORBA.Any any, galnevan.ConnectionClient that)
+	{
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		any.type (type ());
+		write (out, that);
+		any.read_value (out.create_input_stream (), type ());
+	}
+
+	public static galnevan.ConnectionClient extract (org.omg.CORBA.Any any)
+	{
+		return read (any.create_input_stream ());
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+
+	synchronized public static org.omg.CORBA.TypeCode type ()
+	{
+		if (__typeCode == null)
+			__typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (galnevan.ConnectionClientHelper.id (), "ConnectionClient");
+		return __typeCode;
+	}
+
+	public static String id ()
+	{
+		return _id;
+	}
+
+	public static galnevan.ConnectionClient read (org.omg.CORBA.portable.InputStream istream)
+	{
+		return narrow (istream.read_Object (_ConnectionClientStub.class));
+	}
+
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, galnevan.ConnectionClient value)
+	{
+		ostream.write_Object ((org.omg.CORBA.Object) value);
+	}
+
+	public static galnevan.ConnectionClient narrow (org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+			return null;
+		else if (obj instanceof galnevan.ConnectionClient)
+			return (galnevan.ConnectionClient)obj;
+		else if (!obj._is_a (id ()))
+			throw new org.omg.CORBA.BAD_PARAM ();
+		else
+		{
+			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+			_ConnectionClientStub stub = new _ConnectionClientStub ();
+			stub._set_delegate(delegate);
+			return stub;
+		}
+	}
+
+	public static galnevan.ConnectionClient unchecked_narrow (org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+			return null;
+		else if (obj instanceof galnevan.ConnectionClient)
+			return (galnevan.ConnectionClient)obj;
+		else {
+			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+			_ConnectionClientStub stub = new _ConnectionClientStub ();
+			stub._set_delegate(delegate);
+			return stub;
+		}
+	}
+
+}

@@ -1,0 +1,9 @@
+package galnevan;
+
+
+public interface ConnectionClientOperations 
+{
+
+
+	void NotifyEvent (galnevan.Machine machine, galnevan.ConnectionEvent event);
+}

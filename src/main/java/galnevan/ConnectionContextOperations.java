@@ -1,0 +1,10 @@
+package galnevan;
+
+public interface ConnectionContextOperations 
+  extends galnevan.PropertyBagOperations
+{
+
+  Thread GetConnectionThread ();
+  Machine GetMachine ();
+
+}

@@ -1,0 +1,8 @@
+package galnevan;
+
+public interface ConnectionEvent
+  extends galnevan.ConnectionEventOperations,
+      org.omg.CORBA.Object,
+      org.omg.CORBA.portable.IDLEntity
+{
+}

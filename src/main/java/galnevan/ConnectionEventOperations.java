@@ -1,0 +1,10 @@
+package galnevan;
+
+import galnevan.ConnectionEventPackage.EEventType;
+
+public interface ConnectionEventOperations 
+{
+
+  EEventType GetEventType();
+
+}

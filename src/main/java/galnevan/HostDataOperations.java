@@ -1,0 +1,6 @@
+package galnevan;
+
+public interface HostDataOperations
+   extends galnevan.DisposableOperations
+{
+} // interface HostDataOperations

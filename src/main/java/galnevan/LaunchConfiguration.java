@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface LaunchConfiguration extends LaunchConfigurationOperations, ReadOnlyPropertyBag, MacroReplaceAccess, CWRefCounted 
+{
+} // interface LaunchConfiguration

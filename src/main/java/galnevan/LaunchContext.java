@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface LaunchContext extends LaunchContextOperations, Disposable, org.omg.CORBA.portable.IDLEntity
+{
+} // interface LaunchContext

@@ -1,0 +1,84 @@
+package galnevan;
+
+abstract public class ObservableHelper
+{
+  private static String  _id = "IDL:galnevan/Observable:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, Observable that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static Observable extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (ObservableHelper.id (), "Observable");
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static Observable read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object (_ObservableStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, Observable value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
+  /**
+   * Narrow CORBA::Object to Observable, via _ObservableStub.
+   * If the argument passed does not implement Observable, BAD_PARAM is raised.
+   **/
+  public static Observable narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof Observable)
+      return (Observable)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _ObservableStub stub = new _ObservableStub ();
+      stub._set_delegate(delegate);
+      return (Observable) stub;
+    }
+  }
+
+  /**
+   * Unchecked narrow CORBA::Object to Observable, via _ObservableStub.
+   **/
+  public static Observable unchecked_narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof Observable)
+      return (Observable)obj;
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _ObservableStub stub = new _ObservableStub ();
+      stub._set_delegate(delegate);
+      return (Observable) stub;
+    }
+  }
+
+}

@@ -1,0 +1,6 @@
+package galnevan;
+
+public interface ObserverOperations 
+{
+  void Update (Observable sbjt);
+} // interface ObserverOperations

@@ -1,0 +1,77 @@
+package galnevan;
+
+abstract public class ProcessHelper
+{
+	private static String  _id = "IDL:galnevan/Process:1.0";
+
+	public static void insert (org.omg.CORBA.Any a, Process that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		a.type (type ());
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
+	}
+
+	public static Process extract (org.omg.CORBA.Any a)
+	{
+		return read (a.create_input_stream ());
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+	synchronized public static org.omg.CORBA.TypeCode type ()
+	{
+		if (__typeCode == null)
+		{
+			__typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (ProcessHelper.id (), "Process");
+		}
+		return __typeCode;
+	}
+
+	public static String id ()
+	{
+		return _id;
+	}
+
+	public static Process read (org.omg.CORBA.portable.InputStream istream)
+	{
+		return narrow (istream.read_Object (_ProcessStub.class));
+	}
+
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, Process value)
+	{
+		ostream.write_Object ((org.omg.CORBA.Object)value);
+	}
+
+	public static Process narrow (org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+			return null;
+		else if (obj instanceof Process)
+			return(Process)obj;
+		else if (!obj._is_a (id ()))
+			throw new org.omg.CORBA.BAD_PARAM ();
+		else
+		{
+			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+			_ProcessStub stub = new _ProcessStub ();
+			stub._set_delegate (delegate);
+			return(Process)stub;
+		}
+	}
+
+	public static Process unchecked_narrow (org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+			return null;
+		else if (obj instanceof Process)
+			return(Process)obj;
+		else
+		{
+			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+			_ProcessStub stub = new _ProcessStub ();
+			stub._set_delegate (delegate);
+			return(Process)stub;
+		}
+	}
+
+}

@@ -1,0 +1,88 @@
+package galnevan;
+
+abstract public class ProcessorInfoScsHelper
+{
+	private static String  _id = "IDL:galnevan/ProcessorInfoScs:1.0";
+
+	public static void insert (org.omg.CORBA.Any a, ProcessorInfoScs that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		a.type (type ());
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
+	}
+
+	public static ProcessorInfoScs extract (org.omg.CORBA.Any a)
+	{
+		return read (a.create_input_stream ());
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+	private static boolean __active = false;
+	synchronized public static org.omg.CORBA.TypeCode type ()
+	{
+		if (__typeCode == null)
+		{
+			synchronized (org.omg.CORBA.TypeCode.class)
+			{
+				if (__typeCode == null)
+				{
+					if (__active)
+					{
+						return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+					}
+					__active = true;
+					org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [4];
+					org.omg.CORBA.TypeCode _tcOf_members0 = null;
+					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+					_members0[0] = new org.omg.CORBA.StructMember (
+						"procName",
+						_tcOf_members0,
+						null);
+					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+					_members0[1] = new org.omg.CORBA.StructMember (
+						"procType",
+						_tcOf_members0,
+						null);
+					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+					_members0[2] = new org.omg.CORBA.StructMember (
+						"coreName",
+						_tcOf_members0,
+						null);
+					_tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+					_members0[3] = new org.omg.CORBA.StructMember (
+						"coreID",
+						_tcOf_members0,
+						null);
+					__typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (galnevan.ProcessorInfoScsHelper.id (), "ProcessorInfoScs", _members0);
+					__active = false;
+				}
+			}
+		}
+		return __typeCode;
+	}
+
+	public static String id ()
+	{
+		return _id;
+	}
+
+	public static ProcessorInfoScs read (org.omg.CORBA.portable.InputStream istream)
+	{
+		ProcessorInfoScs value = new ProcessorInfoScs ();
+		value.procName = istream.read_string ();
+		value.procType = istream.read_string ();
+		value.coreName = istream.read_string ();
+		value.coreID = istream.read_string ();
+		return value;
+	}
+
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, ProcessorInfoScs value)
+	{
+		ostream.write_string (value.procName);
+		ostream.write_string (value.procType);
+		ostream.write_string (value.coreName);
+		ostream.write_string (value.coreID);
+	}
+
+}

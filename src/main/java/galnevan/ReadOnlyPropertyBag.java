@@ -1,0 +1,8 @@
+package galnevan;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+public interface ReadOnlyPropertyBag
+	extends ReadOnlyPropertyBagOperations, org.omg.CORBA.Object, IDLEntity
+{
+}

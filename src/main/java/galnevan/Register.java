@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface Register extends RegisterOperations, HostDataBase, Disposable
+{
+}

@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface SymWorld extends galnevan.SymWorldOperations, galnevan.HostDataBase, galnevan.CWRefCounted
+{
+} // interface SymWorld

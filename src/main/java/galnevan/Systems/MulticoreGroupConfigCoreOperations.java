@@ -1,0 +1,5 @@
+package galnevan.Systems;
+
+public interface MulticoreGroupConfigCoreOperations extends galnevan.Systems.MulticoreGroupConfigOperations {
+  boolean GetActive(galnevan.Systems.Feature theFeature);
+}

@@ -1,0 +1,72 @@
+package galnevan.Systems;
+
+import java.util.Hashtable;
+
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.CompletionStatus;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.InvokeHandler;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.Servant;
+
+public abstract class MulticoreGroupConfigPOA extends Servant implements InvokeHandler, MulticoreGroupConfigOperations {
+  private static Hashtable _methods = new Hashtable ();
+
+  static {
+    _methods.put("GetEnabled", new Integer (0));
+    _methods.put("SetEnabled", new Integer (1));
+  }
+
+  private static String[] _ids_list = {
+    "IDL:galnevan/Systems/MulticoreGroupConfig:1.0", 
+    "IDL:galnevan/Systems/MulticoreConfig:1.0"
+  };
+
+  public OutputStream _invoke (String opName, InputStream _input, ResponseHandler _handler) {
+    // Check whether the method name is known
+
+    OutputStream _output = null;
+    Integer _method = (Integer) _methods.get (opName);
+    if (_method == null)
+      throw new BAD_OPERATION (0, CompletionStatus.COMPLETED_MAYBE);
+    switch (_method.intValue ())
+    {
+      case 0:
+      {
+        boolean _result = false;
+        _result = this.GetEnabled ();
+        _output = _handler.createReply();
+        _output.write_boolean(_result);
+        break;
+      }
+
+      case 1:
+      {
+        boolean _arg0 = _input.read_boolean();
+        this.SetEnabled (_arg0);
+        _output = _handler.createReply();
+        break;
+      }
+
+      default:
+        throw new BAD_OPERATION (0, CompletionStatus.COMPLETED_MAYBE);
+    }
+
+    return _output;
+  }
+
+  public String[] _all_interfaces (POA poa, byte[] objectId) {
+    return (String[]) _ids_list.clone ();
+  }
+
+  public MulticoreGroupConfig _this() {
+    return MulticoreGroupConfigHelper.narrow(super._this_object());
+  }
+
+  public MulticoreGroupConfig _this(ORB orb) {
+    return MulticoreGroupConfigHelper.narrow(super._this_object(orb));
+  }
+}

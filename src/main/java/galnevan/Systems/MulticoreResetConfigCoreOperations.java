@@ -1,0 +1,4 @@
+package galnevan.Systems;
+
+public interface MulticoreResetConfigCoreOperations extends galnevan.Systems.MulticoreResetConfigOperations {
+}

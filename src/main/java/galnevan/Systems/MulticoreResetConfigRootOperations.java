@@ -1,0 +1,6 @@
+package galnevan.Systems;
+
+public interface MulticoreResetConfigRootOperations  extends MulticoreResetConfigOperations
+{
+  ResetType GetResetType ();
+}

@@ -1,0 +1,5 @@
+package galnevan.Systems;
+
+public interface Processor extends ProcessorOperations, galnevan.Systems.SystemComponent, org.omg.CORBA.portable.IDLEntity
+{
+}

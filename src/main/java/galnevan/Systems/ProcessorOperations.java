@@ -1,0 +1,6 @@
+package galnevan.Systems;
+
+public interface ProcessorOperations extends galnevan.Systems.SystemComponentOperations
+{
+  Core[] GetChildCores ();
+}

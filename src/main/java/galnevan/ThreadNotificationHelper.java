@@ -1,0 +1,80 @@
+package galnevan;
+
+//
+// IDL:galnevan/ThreadNotification:1.0
+//
+public abstract class ThreadNotificationHelper
+{
+    private static String  _id = "IDL:galnevan/ThreadNotification:1.0";
+
+    public static void insert (org.omg.CORBA.Any a, galnevan.ThreadNotification that)
+    {
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+	a.type (type ());
+	write (out, that);
+	a.read_value (out.create_input_stream (), type ());
+    }
+
+    public static galnevan.ThreadNotification extract (org.omg.CORBA.Any a)
+    {
+	return read (a.create_input_stream ());
+    }
+
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+    synchronized public static org.omg.CORBA.TypeCode type ()
+    {
+	if (__typeCode == null)
+	{
+	    __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (galnevan.ThreadNotificationHelper.id (), "ThreadNotification");
+	}
+	return __typeCode;
+    }
+
+    public static String id ()
+    {
+	return _id;
+    }
+
+    public static galnevan.ThreadNotification read (org.omg.CORBA.portable.InputStream istream)
+    {
+	return narrow (istream.read_Object (_ThreadNotificationStub.class));
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, galnevan.ThreadNotification value)
+    {
+	ostream.write_Object ((org.omg.CORBA.Object) value);
+    }
+
+    public static galnevan.ThreadNotification narrow (org.omg.CORBA.Object obj)
+    {
+	if (obj == null)
+	    return null;
+	else if (obj instanceof galnevan.ThreadNotification)
+	    return (galnevan.ThreadNotification)obj;
+	else if (!obj._is_a (id ()))
+	    throw new org.omg.CORBA.BAD_PARAM ();
+	else
+	{
+	    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+	    galnevan._ThreadNotificationStub stub = new galnevan._ThreadNotificationStub ();
+	    stub._set_delegate(delegate);
+	    return stub;
+	}
+    }
+
+    public static galnevan.ThreadNotification unchecked_narrow (org.omg.CORBA.Object obj)
+    {
+	if (obj == null)
+	    return null;
+	else if (obj instanceof galnevan.ThreadNotification)
+	    return (galnevan.ThreadNotification)obj;
+	else
+	{
+	    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+	    galnevan._ThreadNotificationStub stub = new galnevan._ThreadNotificationStub ();
+	    stub._set_delegate(delegate);
+	    return stub;
+	}
+    }
+
+}

@@ -1,0 +1,43 @@
+package galnevan.cache;
+
+public interface TargetCPUCacheOperations extends galnevan.CWRefCountedOperations {
+    galnevan.DebugError GetCacheIdentifier                   (org.omg.CORBA.IntHolder rcacheID,                 org.omg.CORBA.StringHolder rcacheName);
+    galnevan.DebugError GetCacheParameters                   (int paramSet,                                   galnevan.cache.CWCPUCacheTypeHolder rcacheType,    org.omg.CORBA.IntHolder rcacheSize,                 org.omg.CORBA.IntHolder rlineSize,                     org.omg.CORBA.IntHolder rassoc,                        org.omg.CORBA.IntHolder rnumLines);
+    galnevan.DebugError GetCurrCacheParamSet                 (org.omg.CORBA.IntHolder rparamSet);
+    galnevan.DebugError SetCurrCacheParamSet                 (int paramSet);
+    galnevan.DebugError GetSupportedCommands                 (org.omg.CORBA.IntHolder rcommands);
+    galnevan.DebugError DoCommand                            (int command,                                        int param);
+    galnevan.DebugError GetEnabledState                      (org.omg.CORBA.BooleanHolder renabled);
+    galnevan.DebugError SetEnabledState                      (boolean enabled);
+    galnevan.DebugError GetLockState                         (org.omg.CORBA.BooleanHolder rlocked);
+    galnevan.DebugError SetLockState                         (boolean locked);
+    galnevan.DebugError GetCacheReplacementPolicy            (galnevan.cache.CWCPUCacheReplacementPolicyHolder rpolicy);
+    galnevan.DebugError SetCacheReplacementPolicy            (galnevan.cache.CWCPUCacheReplacementPolicy policy);
+    galnevan.DebugError GetCacheWritePolicy                  (galnevan.cache.CWCPUCacheWritePolicyHolder rpolicy);
+    galnevan.DebugError SetCacheWritePolicy                  (galnevan.cache.CWCPUCacheWritePolicy policy);
+    galnevan.DebugError GetCacheDataNeedsUpdating            (org.omg.CORBA.BooleanHolder rdataNeedsUpdating);
+    galnevan.DebugError SetCacheDataNeedsUpdating            (boolean dataNeedsUpdating);
+    galnevan.DebugError GetSupportedStatusFlags              (int lineIndex,                                      org.omg.CORBA.IntHolder rstatusFlags);
+    galnevan.DebugError GetLineTagInformation                (int lineIndex,                                      galnevan.AddressHolder rtag,                          org.omg.CORBA.IntHolder rway);
+    galnevan.DebugError GetLineAddress                       (int lineIndex,                                      galnevan.AddressHolder raddress);
+    galnevan.DebugError GetLineStatus                        (int lineIndex,                                      org.omg.CORBA.IntHolder rstatus);
+    galnevan.DebugError SetLineStatus                        (int lineIndex,                                      int status);
+    galnevan.DebugError GetLineValidWordBitmap               (int lineIndex,                                      galnevan.BooleanSequenceHolder rvalidWordBitmap);
+    galnevan.DebugError SetLineValidWordBitmap               (int lineIndex,                                      boolean[] validWordBitmap);
+    galnevan.DebugError GetLineData                          (int lineIndex,                                      int data_idx,                                    galnevan.ByteSequenceHolder rlineData);
+    galnevan.DebugError SetLineData                          (int lineIndex,                                      int data_idx,                                    byte[] lineData);
+    galnevan.DebugError InvalidateLines                      (int startIndex,                                     int count);
+    galnevan.DebugError SetLineLock                          (int lineIndex,                                      int way,                                         boolean newState);
+    galnevan.DebugError WriteLinesToMemory                   (int startIndex,                                     int count);
+    galnevan.DebugError LoadFromMemory                       (galnevan.Address address,                              long bytes);
+    galnevan.DebugError FindAddressInCache                   (galnevan.Address address,                              org.omg.CORBA.BooleanHolder rfound,                org.omg.CORBA.IntHolder rlineIndex);
+    galnevan.DebugError GetSupportedExDisplayItems           (org.omg.CORBA.IntHolder ritems);
+    galnevan.DebugError GetWaysConfiguration                 (int addrspace,                                      galnevan.WStringSequenceHolder rconfiguration,        org.omg.CORBA.IntHolder rconflen);
+    galnevan.DebugError GetLineInformation                   (org.omg.CORBA.StringHolder rinfo_string,              int addr_space,                                  int line_index);
+    galnevan.DebugError GetWayInformation                    (org.omg.CORBA.StringHolder rinfo_string,              int addr_space,                                  int way_index);
+    galnevan.DebugError GetReplacementState                  (org.omg.CORBA.BooleanHolder renabled);
+    galnevan.DebugError SetReplacementState                  (boolean enabled);
+    galnevan.DebugError GetParityState                       (org.omg.CORBA.BooleanHolder renabled);
+    galnevan.DebugError SetParityState                       (boolean enabled);
+    int GetAddressMemorySpace      ();
+} // interface TargetCPUCacheOperations

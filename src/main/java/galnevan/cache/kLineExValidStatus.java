@@ -1,0 +1,5 @@
+package galnevan.cache;
+
+public interface kLineExValidStatus {
+	public static final int value = 0x02000000;
+}

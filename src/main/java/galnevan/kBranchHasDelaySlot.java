@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kBranchHasDelaySlot {
+  final int value = (int)0x1L;
+}

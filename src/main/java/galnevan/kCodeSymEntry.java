@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kCodeSymEntry {
+  final int value = (int)0x1L;
+}

@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kDataSymEntry {
+  final int value = (int)0x2L;
+}

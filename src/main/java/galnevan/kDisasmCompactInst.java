@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kDisasmCompactInst {
+  int value = 0x10000;
+}

@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kDisasmNoBytes {
+  int value = 0x0001;
+}

@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kDisasmNoText {
+  int value = 0x0002;
+}

@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kInvalidAddrOffset {
+  long value = (long) 0xFFFFFFFFFFFFFFFFL;
+}

@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kInvalidLinkTimeAddress {
+  long value = (long) 0xFFFFFFFFFFFFFFFFL;
+}

@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kInvalidMemorySpaceID {
+  int value = 0x0FFF;
+}

@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kInvalidOffset {
+  long value = (long) 0xFFFFFFFFFFFFFFFFL;
+}

@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kInvalidSourceOffset {
+  int value = -1;
+}

@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kInvalidTargetID {
+  int value = 0xFFFFFFFF;
+}

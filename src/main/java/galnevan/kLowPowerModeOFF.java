@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kLowPowerModeOFF {
+  int value = 0xFFFFFFFF;
+}

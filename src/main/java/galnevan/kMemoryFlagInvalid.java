@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kMemoryFlagInvalid {
+  int value = 0x0003;
+}

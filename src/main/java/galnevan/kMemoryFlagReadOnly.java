@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kMemoryFlagReadOnly {
+  int value = 0x0001;
+}

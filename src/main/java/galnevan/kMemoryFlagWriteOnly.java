@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kMemoryFlagWriteOnly {
+  int value = 0x0002;
+}

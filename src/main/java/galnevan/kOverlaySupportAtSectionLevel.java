@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kOverlaySupportAtSectionLevel {
+  int value = 0x00000004;
+}

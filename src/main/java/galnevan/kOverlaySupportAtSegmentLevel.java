@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kOverlaySupportAtSegmentLevel {
+  int value = 0x00000008;
+}

@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kRegAccessExplicitRead {
+  int value = 0x0100;
+}

@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kRegAccessExplicitWrite {
+  int value = 0x0200;
+}

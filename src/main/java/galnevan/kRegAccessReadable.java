@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kRegAccessReadable {
+  int value = 0x0001;
+}

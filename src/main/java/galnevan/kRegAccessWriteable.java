@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kRegAccessWriteable {
+  int value = 0x0002;
+}

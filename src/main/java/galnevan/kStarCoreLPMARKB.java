@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kStarCoreLPMARKB {
+  int value = 0x00020000;
+}

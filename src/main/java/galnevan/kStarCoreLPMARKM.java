@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kStarCoreLPMARKM {
+  int value = 0x00080000;
+}

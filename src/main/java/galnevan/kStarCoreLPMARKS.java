@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kStarCoreLPMARKS {
+  int value = 0x00040000;
+}

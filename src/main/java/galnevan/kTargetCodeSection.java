@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kTargetCodeSection {
+  int value = 0x00000001;
+}

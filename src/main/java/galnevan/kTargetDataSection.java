@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface kTargetDataSection {
+  int value = 0x00000002;
+}
