@@ -2,13 +2,13 @@ package galnevan;
 
 public final class Frame implements org.omg.CORBA.portable.IDLEntity {
 
-  public Location loc = null;
+  public ObjectLocation loc = null;
   public Address framePtr = null;
 
   // Constructors
   public Frame(){}
   public Frame(
-               Location loc,
+               ObjectLocation loc,
                Address framePtr
               ) {
     this.loc = loc;

@@ -1,0 +1,45 @@
+package galnevan.CommandLinePackage;
+
+abstract public class EStatusHelper
+{
+  private static String  _id = "IDL:galnevan/CommandLine/EStatus:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, galnevan.CommandLinePackage.EStatus that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static galnevan.CommandLinePackage.EStatus extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (galnevan.CommandLinePackage.EStatusHelper.id (), "EStatus", new String[] { "CREATED", "RUNNING", "COMPLETE", "CANCELLED", "WAIT_INPUT" } );
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static galnevan.CommandLinePackage.EStatus read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return galnevan.CommandLinePackage.EStatus.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, galnevan.CommandLinePackage.EStatus value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}

@@ -1,0 +1,45 @@
+package galnevan.MachinePackage;
+
+abstract public class EResetKindHelper
+{
+  private static String  _id = "IDL:galnevan/Machine/EResetKind:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, galnevan.MachinePackage.EResetKind that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static galnevan.MachinePackage.EResetKind extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (galnevan.MachinePackage.EResetKindHelper.id (), "EResetKind", new String[] { "HARD_RESET", "SOFT_RESET" } );
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static galnevan.MachinePackage.EResetKind read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return galnevan.MachinePackage.EResetKind.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, galnevan.MachinePackage.EResetKind value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}

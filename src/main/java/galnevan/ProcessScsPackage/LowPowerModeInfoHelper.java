@@ -1,0 +1,88 @@
+package galnevan.ProcessScsPackage;
+
+abstract public class LowPowerModeInfoHelper
+{
+  private static String  _id = "IDL:galnevan/ProcessScs/LowPowerModeInfo:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, galnevan.ProcessScsPackage.LowPowerModeInfo that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static galnevan.ProcessScsPackage.LowPowerModeInfo extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [4];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "value",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "name",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = galnevan.AddressHelper.type ();
+          _members0[2] = new org.omg.CORBA.StructMember (
+            "addr",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[3] = new org.omg.CORBA.StructMember (
+            "fileName",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (galnevan.ProcessScsPackage.LowPowerModeInfoHelper.id (), "LowPowerModeInfo", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static galnevan.ProcessScsPackage.LowPowerModeInfo read (org.omg.CORBA.portable.InputStream istream)
+  {
+    galnevan.ProcessScsPackage.LowPowerModeInfo value = new galnevan.ProcessScsPackage.LowPowerModeInfo ();
+    value.value = istream.read_long ();
+    value.name = istream.read_string ();
+    value.addr = galnevan.AddressHelper.read (istream);
+    value.fileName = istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, galnevan.ProcessScsPackage.LowPowerModeInfo value)
+  {
+    ostream.write_long (value.value);
+    ostream.write_string (value.name);
+    galnevan.AddressHelper.write (ostream, value.addr);
+    ostream.write_string (value.fileName);
+  }
+
+}
