@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.Arrays;
 import java.util.Properties;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
@@ -107,7 +108,9 @@ class DataTypesMarshalTest {
   }
 
   @Test
-  void enumValueAndOutOfRangeOrdinal() {
+  void enumValueAndOutOfRangeOrdinal() throws Exception {
+    // the TypeCode names the members in value order, up to the last one
+    assertEquals("formatCString_EUC", EFormatHelper.type().member_name(EFormat._formatCString_EUC));
     roundTrip(new Codec<>(EFormatHelper::write, EFormatHelper::read, EFormatHelper::insert,
         EFormatHelper::extract, EFormatHolder::new, h -> ((EFormatHolder) h).value),
         EFormat.formatCString_EUC, f -> assertSame(EFormat.formatCString_EUC, f));
@@ -157,8 +160,8 @@ class DataTypesMarshalTest {
             assertEquals(threads[t].threadKind, copy[t].threadKind);
             assertSame(threads[t].state, copy[t].state);
             assertArrayEquals(
-                java.util.Arrays.stream(threads[t].extendedInfo).map(p -> p.name + "=" + p.value).toArray(),
-                java.util.Arrays.stream(copy[t].extendedInfo).map(p -> p.name + "=" + p.value).toArray());
+                Arrays.stream(threads[t].extendedInfo).map(p -> p.name + "=" + p.value).toArray(),
+                Arrays.stream(copy[t].extendedInfo).map(p -> p.name + "=" + p.value).toArray());
           }
         });
   }

@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface LaunchContextOperations  extends galnevan.DisposableOperations
+{
+} // interface LaunchContextOperations

@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface LaunchManagerOperations
+{
+} // interface LaunchManagerOperations

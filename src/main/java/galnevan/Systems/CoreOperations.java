@@ -1,0 +1,5 @@
+package galnevan.Systems;
+
+public interface CoreOperations  extends galnevan.Systems.SystemComponentOperations
+{
+} // interface CoreOperations

@@ -1,0 +1,72 @@
+/*
+ * Stand-in for a process of the debugger engine, not the real engine's: a
+ * run of a target's executable that exists only in memory.
+ */
+package standin;
+
+public class StandInProcess extends galnevan.ProcessPOA
+{
+  private static long lastID = 1000;
+
+  final StandInTarget target;
+  final long id;
+  private final StandInLaunchContext launchContext;
+  private galnevan.HostData hostData;
+
+  StandInProcess (StandInTarget target)
+  {
+    this.target = target;
+    this.launchContext = new StandInLaunchContext (target.engine.server);
+    synchronized (StandInProcess.class) {
+      id = ++lastID;
+    }
+  }
+
+  galnevan.Process reference ()
+  {
+    return galnevan.ProcessHelper.narrow (target.engine.server.activate (this));
+  }
+
+  public galnevan.Machine GetMachine ()
+  {
+    return target.machine.reference ();
+  }
+
+  public galnevan.Target[] GetTargets () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.Target GetLaunchTarget ()
+  {
+    return target.reference ();
+  }
+
+  public galnevan.DebugError Kill (boolean force, boolean detach) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError ReadMemory (galnevan.Address baseAddress, int bytesPerPiece, int pieces, galnevan.ByteSequenceHolder bytes, galnevan.FlaggedAddressRangeSequenceHolder blockDescriptions) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError WriteMemory (galnevan.Address baseAddress, int piece, byte[] bytes) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError Suspend () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError ResumeThreads () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public long GetProcessID ()
+  {
+    return id;
+  }
+
+  public galnevan.DebugError TargetThread (long ownershipCookie, long type, galnevan.ThreadHolder thread) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.Thread GetThread (long TID, long type) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public boolean SupportsBreakpointType (galnevan.bp.EBrkptType breakpointType) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.cache.TargetCPUCache[] GetCaches () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.LaunchContext GetLaunchContext ()
+  {
+    return launchContext.reference ();
+  }
+
+  public galnevan.Target TargetSymbolics (String name, galnevan.Address address) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError TranslateAddress (galnevan.Thread thread, galnevan.Address inAddr, int bytesPerPiece, galnevan.AddressHolder outAddr) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public void SetHostData (galnevan.HostData hostData)
+  {
+    this.hostData = hostData;
+  }
+
+  public galnevan.HostData GetHostData ()
+  {
+    return hostData;
+  }
+
+}

@@ -1,0 +1,125 @@
+/*
+ * Stand-in for a target of the debugger engine, not the real engine's: an
+ * executable targeted on a machine, with the arguments, working directory
+ * and environment the client set, kept in memory. Launch and Run start a
+ * stand-in process of it. Description keys it reads: endian, pointer (see
+ * Description).
+ */
+package standin;
+
+public class StandInTarget extends galnevan.TargetPOA
+{
+  private static int lastID;
+
+  final StandInEngine engine;
+  final Description description;
+  final StandInMachine machine;
+  private final int id;
+  private final RefCount refs;
+  String arguments = "";
+  String workingDir = "";
+  String[] environment = new String[0];
+
+  StandInTarget (StandInEngine engine, Description description, StandInMachine machine)
+  {
+    this.engine = engine;
+    this.description = description;
+    this.machine = machine;
+    this.refs = new RefCount (engine.server, this);
+    synchronized (StandInTarget.class) {
+      id = ++lastID;
+    }
+  }
+
+  galnevan.Target reference ()
+  {
+    return galnevan.TargetHelper.narrow (engine.server.activate (this));
+  }
+
+  public int GetID ()
+  {
+    return id;
+  }
+
+  public galnevan.Machine GetMachine ()
+  {
+    return machine.reference ();
+  }
+
+  public String GetExecutableName ()
+  {
+    return description.path;
+  }
+
+  public void SetArgumentsString (String args)
+  {
+    arguments = args;
+  }
+
+  public void SetWorkingDir (String wdir)
+  {
+    workingDir = wdir;
+  }
+
+  public void SetEnvironmentVars (String[] vars)
+  {
+    environment = vars;
+  }
+
+  public boolean ShouldLaunch () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+
+  public boolean IsLittleEndian (galnevan.Address startAddr)
+  {
+    return description.value ("endian", "little").equals ("little");
+  }
+
+  public galnevan.DebugError Download (galnevan.LaunchContext ctx, galnevan.ProgressMonitor monitor) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError Launch (galnevan.LaunchContext ctx, galnevan.ProgressMonitor monitor)
+  {
+    return start (ctx, monitor);
+  }
+
+  public galnevan.DebugError Run (galnevan.LaunchContext ctx, galnevan.ProgressMonitor monitor)
+  {
+    return start (ctx, monitor);
+  }
+
+  public galnevan.DebugError GetGlobalVariableDescriptors (galnevan.GlobalVariableContext varContext, galnevan.BlockListHolder varDescriptors) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError GetStaticVariableDescriptors (galnevan.GlobalVariableContext varContext, String staticTypeName, galnevan.BlockListHolder varDescriptors) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError GetVariableTypes (galnevan.BlockListHolder types) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError CreateLocalVariable (galnevan.VariableDescriptor desc, galnevan.LocalVariableContext context, galnevan.VariableHolder var) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError CreateGlobalVariable (galnevan.VariableDescriptor desc, galnevan.GlobalVariableContext context, galnevan.VariableHolder var) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.BlockList GetSourceFilesInfo () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public int GetPointerSize ()
+  {
+    return (int)Description.number (description.value ("pointer", "4"));
+  }
+
+  public boolean UsesSourceFile (String filepath) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError UpdateLaunchContext (galnevan.LaunchConfiguration dbgLaunchConfig) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public int AddRef ()
+  {
+    return refs.add ();
+  }
+
+  public int Release ()
+  {
+    return refs.release ();
+  }
+
+
+  /** Starts a stand-in process of the executable and tells the client's process notifier. */
+  private galnevan.DebugError start (galnevan.LaunchContext ctx, galnevan.ProgressMonitor monitor)
+  {
+    if (monitor != null && monitor.isCanceled ())
+      return StandInError.fail (engine.server, StandInError.CANCELLED, "the launch of " + description.path + " was cancelled");
+    StandInProcess process = new StandInProcess (this);
+    synchronized (machine) {
+      machine.processes.add (process);
+    }
+    galnevan.ProcessNotification notifier = engine.processNotifier ();
+    if (notifier != null)
+      notifier.ProcessCreated (process.reference ());
+    return StandInError.ok (engine.server);
+  }
+}
