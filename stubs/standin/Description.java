@@ -13,6 +13,15 @@
  *   machine <name>           the machine the executable runs on
  *   endian little|big        byte order of the code and data
  *   pointer <bytes>          the size of a pointer
+ * Keys of the executable's symbolics, shared by the classes that read them
+ * (numbers in decimal or 0x hex; addresses are in memory space 0):
+ *   function <name> <start> <end> <file> <line>   code range [start, end) and first source line
+ *   line <file> <line> <address>                   the first address of a source line
+ *   register <group> <name> <bytes>                groups in order of first appearance
+ *   type <name> <bytes> <kind> [<element> <count>] kind: int, uint, float, char, pointer, struct, array
+ *   field <struct> <name> <type> <offset>          a member of a struct type
+ *   global <name> <type> <address>                 a global variable
+ *   local <function> <name> <type> <offset>        a local variable, at an offset from the frame pointer
  */
 package standin;
 

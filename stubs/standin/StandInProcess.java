@@ -10,6 +10,7 @@ public class StandInProcess extends galnevan.ProcessPOA
 
   final StandInTarget target;
   final long id;
+  final Memory memory = new Memory ();
   private final StandInLaunchContext launchContext;
   private galnevan.HostData hostData;
 

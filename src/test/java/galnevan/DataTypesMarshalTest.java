@@ -18,6 +18,7 @@ import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
@@ -109,14 +110,17 @@ class DataTypesMarshalTest {
 
   @Test
   void enumValueAndOutOfRangeOrdinal() throws Exception {
-    // the TypeCode names the members in value order, up to the last one
-    assertEquals("formatCString_EUC", EFormatHelper.type().member_name(EFormat._formatCString_EUC));
     roundTrip(new Codec<>(EFormatHelper::write, EFormatHelper::read, EFormatHelper::insert,
         EFormatHelper::extract, EFormatHolder::new, h -> ((EFormatHolder) h).value),
         EFormat.formatCString_EUC, f -> assertSame(EFormat.formatCString_EUC, f));
 
+    // the TypeCode names each constant at its value, and holds as many members as the enum
+    TypeCode tc = EFormatHelper.type();
+    for (int v = 0; v < tc.member_count(); v++) {
+      assertSame(EFormat.from_int(v), EFormat.class.getField(tc.member_name(v)).get(null));
+    }
     OutputStream out = orb.create_output_stream();
-    out.write_long(EFormat.formatCString_EUC.value() + 1);
+    out.write_long(tc.member_count());
     assertThrows(BAD_PARAM.class, () -> EFormatHelper.read(out.create_input_stream()));
   }
 
