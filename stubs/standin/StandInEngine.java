@@ -123,13 +123,89 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
   public galnevan.DebugError GetRegisterGroupName2 (String executable, galnevan.DDDContext context, int groupIndex, org.omg.CORBA.StringHolder groupName) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.DebugError GetRegisters2 (String executable, galnevan.DDDContext context, int groupIndex, galnevan.RegDescSequenceHolder registers) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.DebugError CreateRegister (galnevan.Target $target, galnevan.RegisterDescriptor desc, galnevan.RegisterHolder reg) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError SetBreakpointOnSymbol (galnevan.Process process, galnevan.Target $target, String symbol, boolean persist, galnevan.bp.EBrkptType breakpointType, long skipCount, boolean temporary, String expression, galnevan.BreakpointClassHolder wptClass) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError SetBreakpointInSourceFile (galnevan.Process process, galnevan.Target $target, String fileName, int lineNumber, boolean persist, galnevan.bp.EBrkptType breakpointType, long skipCount, boolean temporary, galnevan.BreakpointClassHolder bpClass) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError SetBreakpointAtAddress (galnevan.Process process, galnevan.Address address, boolean temporary, galnevan.bp.EBrkptType breakpointType, long skipCount, boolean persist, galnevan.BreakpointClassHolder breakpoint) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError SetBreakpointAtAddressBeforeDebug (galnevan.Target $target, galnevan.Address address, boolean persist, galnevan.bp.EBrkptType breakpointType, boolean temporary, galnevan.BreakpointClassHolder breakpointClass) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError SetWatchpoint (galnevan.Process process, galnevan.Target target, String expression, int mode, int width, galnevan.BreakpointClassPackage.EWptType watchpointType, long skipCount, boolean persist, galnevan.BreakpointClassHolder $wptClass) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError ClearBreakpoint (galnevan.BreakpointClass $brkptClass) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError ClearWatchpoint (galnevan.BreakpointClass $wptClass) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError SetBreakpointOnSymbol (galnevan.Process process, galnevan.Target $target, String symbol, boolean persist, galnevan.bp.EBrkptType breakpointType, long skipCount, boolean temporary, String expression, galnevan.BreakpointClassHolder wptClass)
+  {
+    StandInTarget target = targetOf (process, $target);
+    StandInSymWorld world = new StandInSymWorld (this, target.description);
+    String[] function = world.function (world.FindFunctionByName (symbol, false));
+    if (function == null)
+      return noBreakpoint (wptClass, target.GetExecutableName () + " has no symbol " + symbol);
+    return breakpoint (new StandInBreakpoint (target, (StandInProcess)server.servant (process), new galnevan.Address (Description.number (function[1]), 0),
+      galnevan.bp.EBrkptLocationType.kSymbolBreakpoint, breakpointType, temporary, skipCount, null, symbol, 0), wptClass);
+  }
+
+  public galnevan.DebugError SetBreakpointInSourceFile (galnevan.Process process, galnevan.Target $target, String fileName, int lineNumber, boolean persist, galnevan.bp.EBrkptType breakpointType, long skipCount, boolean temporary, galnevan.BreakpointClassHolder bpClass)
+  {
+    StandInTarget target = targetOf (process, $target);
+    galnevan.AddressSequenceHolder addresses = new galnevan.AddressSequenceHolder ();
+    new StandInSymWorld (this, target.description).FindAddressForSource (fileName, lineNumber, false, new org.omg.CORBA.IntHolder (), addresses);
+    if (addresses.value.length == 0)
+      return noBreakpoint (bpClass, target.GetExecutableName () + " has no code at " + fileName + ":" + lineNumber);
+    return breakpoint (new StandInBreakpoint (target, (StandInProcess)server.servant (process), addresses.value[0],
+      galnevan.bp.EBrkptLocationType.kSourceLineBreakpoint, breakpointType, temporary, skipCount, null, null, 0), bpClass);
+  }
+
+  public galnevan.DebugError SetBreakpointAtAddress (galnevan.Process process, galnevan.Address address, boolean temporary, galnevan.bp.EBrkptType breakpointType, long skipCount, boolean persist, galnevan.BreakpointClassHolder breakpoint)
+  {
+    return breakpoint (new StandInBreakpoint (targetOf (process, null), (StandInProcess)server.servant (process), address,
+      galnevan.bp.EBrkptLocationType.kAddressBreakpoint, breakpointType, temporary, skipCount, null, null, 0), breakpoint);
+  }
+
+  public galnevan.DebugError SetBreakpointAtAddressBeforeDebug (galnevan.Target $target, galnevan.Address address, boolean persist, galnevan.bp.EBrkptType breakpointType, boolean temporary, galnevan.BreakpointClassHolder breakpointClass)
+  {
+    return breakpoint (new StandInBreakpoint (targetOf (null, $target), null, address,
+      galnevan.bp.EBrkptLocationType.kAddressBreakpoint, breakpointType, temporary, 0, null, null, 0), breakpointClass);
+  }
+
+  public galnevan.DebugError SetWatchpoint (galnevan.Process process, galnevan.Target target, String expression, int mode, int width, galnevan.BreakpointClassPackage.EWptType watchpointType, long skipCount, boolean persist, galnevan.BreakpointClassHolder $wptClass)
+  {
+    StandInTarget $target = targetOf (process, target);
+    for (String[] global : $target.description.all ("global"))
+      if (global[0].equals (expression))
+        return breakpoint (new StandInBreakpoint ($target, (StandInProcess)server.servant (process), new galnevan.Address (Description.number (global[2]), 0),
+          galnevan.bp.EBrkptLocationType.kAddressBreakpoint, galnevan.bp.EBrkptType.REGULAR, false, skipCount, watchpointType, expression, width), $wptClass);
+    return noBreakpoint ($wptClass, $target.GetExecutableName () + " has no variable " + expression);
+  }
+
+  public galnevan.DebugError ClearBreakpoint (galnevan.BreakpointClass $brkptClass)
+  {
+    StandInBreakpoint breakpoint = (StandInBreakpoint)server.servant ($brkptClass);
+    if (breakpoint == null)
+      return StandInError.fail (server, StandInError.OBJECT, "not a breakpoint of this engine");
+    galnevan.BreakpointNotification notifier = StandInBreakpoint.notifier (this);
+    if (notifier != null)
+      notifier.BreakpointRemoved (breakpoint.target.reference (), $brkptClass, true);
+    server.deactivate (breakpoint);
+    return StandInError.ok (server);
+  }
+
+  public galnevan.DebugError ClearWatchpoint (galnevan.BreakpointClass $wptClass)
+  {
+    return ClearBreakpoint ($wptClass);
+  }
+
+  /** The stand-in target a call names, or else the launch target of the process it names. */
+  StandInTarget targetOf (galnevan.Process process, galnevan.Target target)
+  {
+    StandInTarget named = (StandInTarget)server.servant (target);
+    return named != null ? named : ((StandInProcess)server.servant (process)).target;
+  }
+
+  private galnevan.DebugError breakpoint (StandInBreakpoint made, galnevan.BreakpointClassHolder holder)
+  {
+    holder.value = made.reference ();
+    galnevan.BreakpointNotification notifier = StandInBreakpoint.notifier (this);
+    if (notifier != null)
+      notifier.BreakpointAdded (made.target.reference (), holder.value);
+    return StandInError.ok (server);
+  }
+
+  private galnevan.DebugError noBreakpoint (galnevan.BreakpointClassHolder holder, String text)
+  {
+    holder.value = null;
+    return StandInError.fail (server, StandInError.NAME, text);
+  }
+
   public void RegisterCallback (galnevan.DebuggerCallback callback)
   {
     this.callback = callback;
@@ -139,10 +215,114 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
   public galnevan.DebugError CreateExpressionVariable (galnevan.Target instanceTarget, galnevan.Thread context, short contextLevel, String expression, galnevan.VariableHolder $exprVar) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public void BindGlobalVariablesToProcess (galnevan.Process process, galnevan.Variable[] variables) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.Target GetTargetForSourceFile (galnevan.Process $process, org.omg.CORBA.StringHolder $sourceFile) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.BlockList GetMixedInstructions (galnevan.Process $process, galnevan.Target $target, galnevan.Address startAddress, String sourceFile, int startLine, int numberOfInstructions, galnevan.DisassemblyOptions options) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.BlockList GetMixedInstructionsForRange (galnevan.Process $process, galnevan.Address startAddress, int endAddress, galnevan.DisassemblyOptions options, org.omg.CORBA.IntHolder lengthArray) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.Instruction[] GetInstructions (galnevan.Process $process, galnevan.Address startAddress, int numberOfInstructions, galnevan.DisassemblyOptions options) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.Instruction[] GetInstructionsForCode (galnevan.Target $target, galnevan.Address startAddress, byte[] code, galnevan.DisassemblyOptions options) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.BlockList GetMixedInstructions (galnevan.Process $process, galnevan.Target $target, galnevan.Address startAddress, String sourceFile, int startLine, int numberOfInstructions, galnevan.DisassemblyOptions options)
+  {
+    StandInProcess process = (StandInProcess)server.servant ($process);
+    StandInTarget target = targetOf ($process, $target);
+    galnevan.Address start = startAddress;
+    if (!sourceFile.isEmpty ())
+    {
+      galnevan.AddressSequenceHolder addresses = new galnevan.AddressSequenceHolder ();
+      new StandInSymWorld (this, target.description).FindAddressForSource (sourceFile, startLine, true, new org.omg.CORBA.IntHolder (), addresses);
+      if (addresses.value.length == 0)
+        return mixed (target, new galnevan.Instruction[0]);
+      start = addresses.value[0];
+    }
+    return mixed (target, instructions (target, start, code (process, start, numberOfInstructions)));
+  }
+
+  public galnevan.BlockList GetMixedInstructionsForRange (galnevan.Process $process, galnevan.Address startAddress, int endAddress, galnevan.DisassemblyOptions options, org.omg.CORBA.IntHolder lengthArray)
+  {
+    StandInProcess process = (StandInProcess)server.servant ($process);
+    int words = (int)((endAddress - startAddress.nAddress) / new StandInSymWorld (this, process.target.description).word ());
+    galnevan.Instruction[] instructions = instructions (process.target, startAddress, code (process, startAddress, words));
+    lengthArray.value = instructions.length;
+    return mixed (process.target, instructions);
+  }
+
+  public galnevan.Instruction[] GetInstructions (galnevan.Process $process, galnevan.Address startAddress, int numberOfInstructions, galnevan.DisassemblyOptions options)
+  {
+    StandInProcess process = (StandInProcess)server.servant ($process);
+    return instructions (process.target, startAddress, code (process, startAddress, numberOfInstructions));
+  }
+
+  public galnevan.Instruction[] GetInstructionsForCode (galnevan.Target $target, galnevan.Address startAddress, byte[] code, galnevan.DisassemblyOptions options)
+  {
+    return instructions (targetOf (null, $target), startAddress, code);
+  }
+
+  /** The words of code in a process's memory from an address, up to a count, until a word nobody wrote. */
+  private byte[] code (StandInProcess process, galnevan.Address start, int words)
+  {
+    int word = new StandInSymWorld (this, process.target.description).word ();
+    int count = 0;
+    while (count < words && process.memory.read (new galnevan.Address (start.nAddress + (long)count * word, start.nMemSpace), word) != null)
+      count++;
+    return process.memory.read (start, count * word);
+  }
+
+  /** Code cut into instructions of one word each, shown as the word's hex text, in the functions of the target's description. */
+  private galnevan.Instruction[] instructions (StandInTarget target, galnevan.Address start, byte[] code)
+  {
+    StandInSymWorld world = new StandInSymWorld (this, target.description);
+    int word = world.word ();
+    galnevan.Instruction[] made = new galnevan.Instruction[code.length / word];
+    for (int i = 0; i < made.length; i++)
+    {
+      long at = start.nAddress + (long)i * word;
+      String[] function = world.function (world.functionAt (at));
+      made[i] = new galnevan.Instruction (new galnevan.Address (at, start.nMemSpace), function == null ? "" : function[0],
+        hex (code, i * word, word), "", function == null ? 0 : (int)(at - Description.number (function[1])), word);
+    }
+    return made;
+  }
+
+  static String hex (byte[] bytes, int from, int length)
+  {
+    StringBuilder text = new StringBuilder ();
+    for (int i = from; i < from + length; i++)
+      text.append (String.format ("%02x", bytes[i]));
+    return text.toString ();
+  }
+
+  /** Instructions grouped by their source line, each group a MixedInstruction in an Any of a block list. */
+  private galnevan.BlockList mixed (StandInTarget target, galnevan.Instruction[] instructions)
+  {
+    StandInSymWorld world = new StandInSymWorld (this, target.description);
+    List<org.omg.CORBA.Any> values = new ArrayList<> ();
+    List<galnevan.Instruction> group = new ArrayList<> ();
+    String[] groupLine = null;
+    for (int i = 0; i <= instructions.length; i++)
+    {
+      String[] line = i < instructions.length ? world.lineAt (instructions[i].addr.nAddress) : null;
+      if (!group.isEmpty () && (i == instructions.length || !java.util.Arrays.equals (line, groupLine)))
+      {
+        String file = groupLine == null ? "" : groupLine[0];
+        int number = groupLine == null ? 0 : (int)Description.number (groupLine[1]);
+        org.omg.CORBA.Any any = server.orb.create_any ();
+        galnevan.MixedInstructionHelper.insert (any, new galnevan.MixedInstruction (number, file, sourceText (target.description, file, number),
+          group.toArray (new galnevan.Instruction[0])));
+        values.add (any);
+        group.clear ();
+      }
+      if (i < instructions.length)
+        group.add (instructions[i]);
+      groupLine = line;
+    }
+    return new StandInBlockList (server, values).reference ();
+  }
+
+  /** A line of a source file found beside the description file; empty when there is none. */
+  private static String sourceText (Description description, String file, int line)
+  {
+    try {
+      List<String> lines = java.nio.file.Files.readAllLines (java.nio.file.Paths.get (description.path).resolveSibling (file));
+      return line >= 1 && line <= lines.size () ? lines.get (line - 1) : "";
+    } catch (java.io.IOException | java.nio.file.InvalidPathException e) {
+      return "";
+    }
+  }
+
   public boolean IsExecutableTargeted (String filename)
   {
     synchronized (this) {

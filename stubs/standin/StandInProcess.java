@@ -41,7 +41,12 @@ public class StandInProcess extends galnevan.ProcessPOA
 
   public galnevan.DebugError Kill (boolean force, boolean detach) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.DebugError ReadMemory (galnevan.Address baseAddress, int bytesPerPiece, int pieces, galnevan.ByteSequenceHolder bytes, galnevan.FlaggedAddressRangeSequenceHolder blockDescriptions) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError WriteMemory (galnevan.Address baseAddress, int piece, byte[] bytes) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError WriteMemory (galnevan.Address baseAddress, int piece, byte[] bytes)
+  {
+    memory.write (baseAddress, bytes);
+    return StandInError.ok (target.engine.server);
+  }
+
   public galnevan.DebugError Suspend () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.DebugError ResumeThreads () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public long GetProcessID ()
