@@ -67,6 +67,19 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
     return launchConfig.GetAttributeStringMacroReplace (PROGRAM_NAME, "");
   }
 
+  /** A target's registers by group, groups in order of first appearance, numbered in description order. */
+  static Map<String, List<galnevan.RegisterDescriptor>> registerGroups (StandInTarget target)
+  {
+    Map<String, List<galnevan.RegisterDescriptor>> groups = new LinkedHashMap<> ();
+    int number = 0;
+    for (String[] register : target.description.all ("register"))
+    {
+      List<galnevan.RegisterDescriptor> group = groups.computeIfAbsent (register[0], g -> new ArrayList<> ());
+      group.add (new galnevan.RegisterDescriptor (register[1], number++, (int)Description.number (register[2]), new ArrayList<> (groups.keySet ()).indexOf (register[0]), ""));
+    }
+    return groups;
+  }
+
   galnevan.DebugError target (String file, StandInMachine machine, galnevan.LaunchConfiguration launchConfig, galnevan.TargetHolder target)
   {
     Description description = Description.read (file);
@@ -116,13 +129,45 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
     return target (executableOf (launchConfig), (StandInMachine)server.servant (machine), launchConfig, $target);
   }
 
-  public int GetRegisterGroupCount (galnevan.Target $target) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError GetRegisterGroupName (galnevan.Target $target, int index, org.omg.CORBA.StringHolder $name) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError GetRegisters (galnevan.Target $target, int index, galnevan.RegDescSequenceHolder $registers) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public int GetRegisterGroupCount (galnevan.Target $target)
+  {
+    return registerGroups ((StandInTarget)server.servant ($target)).size ();
+  }
+
+  public galnevan.DebugError GetRegisterGroupName (galnevan.Target $target, int index, org.omg.CORBA.StringHolder $name)
+  {
+    java.util.List<String> groups = new ArrayList<> (registerGroups ((StandInTarget)server.servant ($target)).keySet ());
+    $name.value = index >= 0 && index < groups.size () ? groups.get (index) : "";
+    if (index < 0 || index >= groups.size ())
+      return StandInError.fail (server, StandInError.RANGE, "no register group " + index + " of " + groups.size ());
+    return StandInError.ok (server);
+  }
+
+  public galnevan.DebugError GetRegisters (galnevan.Target $target, int index, galnevan.RegDescSequenceHolder $registers)
+  {
+    java.util.List<java.util.List<galnevan.RegisterDescriptor>> groups = new ArrayList<> (registerGroups ((StandInTarget)server.servant ($target)).values ());
+    $registers.value = index >= 0 && index < groups.size () ? groups.get (index).toArray (new galnevan.RegisterDescriptor[0]) : new galnevan.RegisterDescriptor[0];
+    if (index < 0 || index >= groups.size ())
+      return StandInError.fail (server, StandInError.RANGE, "no register group " + index + " of " + groups.size ());
+    return StandInError.ok (server);
+  }
+
   public int GetRegisterGroupCount2 (String executable, galnevan.DDDContext context) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.DebugError GetRegisterGroupName2 (String executable, galnevan.DDDContext context, int groupIndex, org.omg.CORBA.StringHolder groupName) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.DebugError GetRegisters2 (String executable, galnevan.DDDContext context, int groupIndex, galnevan.RegDescSequenceHolder registers) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError CreateRegister (galnevan.Target $target, galnevan.RegisterDescriptor desc, galnevan.RegisterHolder reg) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError CreateRegister (galnevan.Target $target, galnevan.RegisterDescriptor desc, galnevan.RegisterHolder reg)
+  {
+    StandInTarget target = (StandInTarget)server.servant ($target);
+    for (java.util.List<galnevan.RegisterDescriptor> group : registerGroups (target).values ())
+      for (galnevan.RegisterDescriptor register : group)
+        if (register.name.equals (desc.name))
+        {
+          reg.value = new StandInRegister (target, register.name, register.size).reference ();
+          return StandInError.ok (server);
+        }
+    return StandInError.fail (server, StandInError.NAME, "no register " + desc.name);
+  }
+
   public galnevan.DebugError SetBreakpointOnSymbol (galnevan.Process process, galnevan.Target $target, String symbol, boolean persist, galnevan.bp.EBrkptType breakpointType, long skipCount, boolean temporary, String expression, galnevan.BreakpointClassHolder wptClass) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.DebugError SetBreakpointInSourceFile (galnevan.Process process, galnevan.Target $target, String fileName, int lineNumber, boolean persist, galnevan.bp.EBrkptType breakpointType, long skipCount, boolean temporary, galnevan.BreakpointClassHolder bpClass) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.DebugError SetBreakpointAtAddress (galnevan.Process process, galnevan.Address address, boolean temporary, galnevan.bp.EBrkptType breakpointType, long skipCount, boolean persist, galnevan.BreakpointClassHolder breakpoint) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
@@ -135,8 +180,24 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
     this.callback = callback;
   }
 
-  public galnevan.DebugError ResumeThread (galnevan.Thread target, galnevan.EResumeOperation resumeType) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError CreateExpressionVariable (galnevan.Target instanceTarget, galnevan.Thread context, short contextLevel, String expression, galnevan.VariableHolder $exprVar) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError ResumeThread (galnevan.Thread target, galnevan.EResumeOperation resumeType)
+  {
+    StandInThread thread = (StandInThread)server.servant (target);
+    if (thread == null)
+      return StandInError.fail (server, StandInError.OBJECT, "not a thread of the stand-in");
+    thread.setSuspended (false);
+    return StandInError.ok (server);
+  }
+
+  public galnevan.DebugError CreateExpressionVariable (galnevan.Target instanceTarget, galnevan.Thread context, short contextLevel, String expression, galnevan.VariableHolder $exprVar)
+  {
+    StandInVariable variable = StandInVariable.resolve ((StandInTarget)server.servant (instanceTarget), (StandInThread)server.servant (context), contextLevel, expression);
+    if (variable == null)
+      return StandInError.fail (server, StandInError.NAME, "no variable named in " + expression);
+    $exprVar.value = variable.reference ();
+    return StandInError.ok (server);
+  }
+
   public void BindGlobalVariablesToProcess (galnevan.Process process, galnevan.Variable[] variables) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.Target GetTargetForSourceFile (galnevan.Process $process, org.omg.CORBA.StringHolder $sourceFile) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.BlockList GetMixedInstructions (galnevan.Process $process, galnevan.Target $target, galnevan.Address startAddress, String sourceFile, int startLine, int numberOfInstructions, galnevan.DisassemblyOptions options) { throw new org.omg.CORBA.NO_IMPLEMENT (); }

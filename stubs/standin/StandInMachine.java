@@ -67,12 +67,52 @@ public class StandInMachine extends galnevan.MachinePOA
   }
 
   public galnevan.DebugError SinglecoreReset (galnevan.LaunchContext ctx, galnevan.ProgressMonitor callBack, boolean bReSet, boolean bBPLoad, String scriptPathName) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError GetProcessList (galnevan.ProcessInfoSequenceHolder processInfos) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError GetThreadList (long processID, galnevan.ThreadSequenceHolder threadIDArray) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError GetProcessList (galnevan.ProcessInfoSequenceHolder processInfos)
+  {
+    synchronized (this) {
+      processInfos.value = new galnevan.ProcessInfo[processes.size ()];
+      for (int i = 0; i < processes.size (); i++)
+        processInfos.value[i] = new galnevan.ProcessInfo (processes.get (i).target.GetExecutableName (), processes.get (i).id);
+    }
+    return StandInError.ok (engine.server);
+  }
+
+  public galnevan.DebugError GetThreadList (long processID, galnevan.ThreadSequenceHolder threadIDArray)
+  {
+    threadIDArray.value = new galnevan.ThreadInfo[0];
+    synchronized (this) {
+      for (StandInProcess process : processes)
+        if (process.id == processID)
+        {
+          threadIDArray.value = new galnevan.ThreadInfo[process.threads.size ()];
+          for (int i = 0; i < process.threads.size (); i++)
+          {
+            StandInThread thread = process.threads.get (i);
+            threadIDArray.value[i] = new galnevan.ThreadInfo ("thread " + thread.id, thread.id, 0,
+              thread.IsSuspended () ? galnevan.ThreadState.kSuspended : galnevan.ThreadState.kRunning, new galnevan.Property[0]);
+          }
+          return StandInError.ok (engine.server);
+        }
+    }
+    return StandInError.fail (engine.server, StandInError.OBJECT, "no process " + processID + " on " + name);
+  }
+
   public galnevan.DebugError TargetProcess (galnevan.LaunchContext ctx, galnevan.ProgressMonitor callBack, long processID, String file) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.DebugError UntargetProcess (galnevan.Process proc) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.DebugError GetProtocolProcessList (org.omg.CORBA.StringHolder protocolInfo) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError GetMemorySpaceList (galnevan.Target targetPtr, galnevan.MemorySpaceSequenceHolder memSpaceList) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError GetMemorySpaceList (galnevan.Target targetPtr, galnevan.MemorySpaceSequenceHolder memSpaceList)
+  {
+    StandInTarget target = (StandInTarget)engine.server.servant (targetPtr);
+    java.util.List<galnevan.MemorySpace> spaces = new ArrayList<> ();
+    for (String[] space : target.description.all ("memspace"))
+    {
+      int id = (int)Description.number (space[0]);
+      spaces.add (new galnevan.MemorySpace (id, (short)target.GetPointerSize (), (short)1, space[1], id == 0 ? new int[0] : new int[] { 0 }));
+    }
+    memSpaceList.value = spaces.toArray (new galnevan.MemorySpace[0]);
+    return StandInError.ok (engine.server);
+  }
+
   public void SetHostData (galnevan.HostData hostData)
   {
     this.hostData = hostData;

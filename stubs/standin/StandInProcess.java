@@ -1,6 +1,10 @@
 /*
  * Stand-in for a process of the debugger engine, not the real engine's: a
- * run of a target's executable that exists only in memory.
+ * run of a target's executable that exists only in memory, with one main
+ * thread whose ID is the process ID times 100, plus 1. Description keys it
+ * reads:
+ *   breakpoint <kind> [<kind> ...]     the breakpoint types it supports (REGULAR, HARDWARE, SOFTWARE)
+ *   memspace <id> <name> <base>        a memory space, a window on memory space 0 from address <base>
  */
 package standin;
 
@@ -11,6 +15,7 @@ public class StandInProcess extends galnevan.ProcessPOA
   final StandInTarget target;
   final long id;
   final Memory memory = new Memory ();
+  final java.util.List<StandInThread> threads = new java.util.ArrayList<> ();
   private final StandInLaunchContext launchContext;
   private galnevan.HostData hostData;
 
@@ -21,6 +26,9 @@ public class StandInProcess extends galnevan.ProcessPOA
     synchronized (StandInProcess.class) {
       id = ++lastID;
     }
+    StandInThread main = new StandInThread (this, id * 100 + 1);
+    main.start ();
+    threads.add (main);
   }
 
   galnevan.Process reference ()
@@ -33,25 +41,85 @@ public class StandInProcess extends galnevan.ProcessPOA
     return target.machine.reference ();
   }
 
-  public galnevan.Target[] GetTargets () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.Target[] GetTargets ()
+  {
+    return new galnevan.Target[] { target.reference () };
+  }
+
   public galnevan.Target GetLaunchTarget ()
   {
     return target.reference ();
   }
 
-  public galnevan.DebugError Kill (boolean force, boolean detach) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError ReadMemory (galnevan.Address baseAddress, int bytesPerPiece, int pieces, galnevan.ByteSequenceHolder bytes, galnevan.FlaggedAddressRangeSequenceHolder blockDescriptions) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError WriteMemory (galnevan.Address baseAddress, int piece, byte[] bytes) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError Suspend () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError ResumeThreads () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError Kill (boolean force, boolean detach)
+  {
+    synchronized (target.machine) {
+      target.machine.processes.remove (this);
+    }
+    return StandInError.ok (target.engine.server);
+  }
+
+  public galnevan.DebugError ReadMemory (galnevan.Address baseAddress, int bytesPerPiece, int pieces, galnevan.ByteSequenceHolder bytes, galnevan.FlaggedAddressRangeSequenceHolder blockDescriptions)
+  {
+    byte[] read = memory.read (baseAddress, bytesPerPiece * pieces);
+    bytes.value = read == null ? new byte[0] : read;
+    blockDescriptions.value = new galnevan.FlaggedAddressRange[read == null ? 0 : pieces];
+    for (int i = 0; i < blockDescriptions.value.length; i++)
+      blockDescriptions.value[i] = new galnevan.FlaggedAddressRange (new galnevan.Address (baseAddress.nAddress + (long)i * bytesPerPiece, baseAddress.nMemSpace), bytesPerPiece, 0);
+    if (read == null)
+      return StandInError.fail (target.engine.server, StandInError.RANGE, "memory at " + Long.toHexString (baseAddress.nAddress) + " was never written");
+    return StandInError.ok (target.engine.server);
+  }
+
+  public galnevan.DebugError WriteMemory (galnevan.Address baseAddress, int piece, byte[] bytes)
+  {
+    memory.write (baseAddress, bytes);
+    return StandInError.ok (target.engine.server);
+  }
+
+  public galnevan.DebugError Suspend ()
+  {
+    for (StandInThread thread : threads)
+      thread.setSuspended (true);
+    return StandInError.ok (target.engine.server);
+  }
+
+  public galnevan.DebugError ResumeThreads ()
+  {
+    for (StandInThread thread : threads)
+      thread.setSuspended (false);
+    return StandInError.ok (target.engine.server);
+  }
+
   public long GetProcessID ()
   {
     return id;
   }
 
-  public galnevan.DebugError TargetThread (long ownershipCookie, long type, galnevan.ThreadHolder thread) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.Thread GetThread (long TID, long type) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public boolean SupportsBreakpointType (galnevan.bp.EBrkptType breakpointType) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError TargetThread (long ownershipCookie, long type, galnevan.ThreadHolder thread)
+  {
+    StandInThread found = thread (ownershipCookie);
+    if (found == null)
+      return StandInError.fail (target.engine.server, StandInError.OBJECT, "no thread " + ownershipCookie + " in process " + id);
+    thread.value = found.reference ();
+    return StandInError.ok (target.engine.server);
+  }
+
+  public galnevan.Thread GetThread (long TID, long type)
+  {
+    StandInThread found = thread (TID);
+    return found == null ? null : found.reference ();
+  }
+
+  public boolean SupportsBreakpointType (galnevan.bp.EBrkptType breakpointType)
+  {
+    String[] names = { "REGULAR", "HARDWARE", "SOFTWARE" };
+    for (String[] kinds : target.description.all ("breakpoint"))
+      if (java.util.Arrays.asList (kinds).contains (names[breakpointType.value ()]))
+        return true;
+    return false;
+  }
+
   public galnevan.cache.TargetCPUCache[] GetCaches () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.LaunchContext GetLaunchContext ()
   {
@@ -59,7 +127,18 @@ public class StandInProcess extends galnevan.ProcessPOA
   }
 
   public galnevan.Target TargetSymbolics (String name, galnevan.Address address) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError TranslateAddress (galnevan.Thread thread, galnevan.Address inAddr, int bytesPerPiece, galnevan.AddressHolder outAddr) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError TranslateAddress (galnevan.Thread thread, galnevan.Address inAddr, int bytesPerPiece, galnevan.AddressHolder outAddr)
+  {
+    outAddr.value = inAddr;
+    for (String[] space : target.description.all ("memspace"))
+      if (Description.number (space[0]) == inAddr.nMemSpace)
+      {
+        outAddr.value = new galnevan.Address (Description.number (space[2]) + inAddr.nAddress, 0);
+        return StandInError.ok (target.engine.server);
+      }
+    return StandInError.fail (target.engine.server, StandInError.RANGE, "no memory space " + inAddr.nMemSpace);
+  }
+
   public void SetHostData (galnevan.HostData hostData)
   {
     this.hostData = hostData;
@@ -70,4 +149,12 @@ public class StandInProcess extends galnevan.ProcessPOA
     return hostData;
   }
 
+
+  StandInThread thread (long tid)
+  {
+    for (StandInThread thread : threads)
+      if (thread.id == tid)
+        return thread;
+    return null;
+  }
 }

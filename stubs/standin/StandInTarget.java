@@ -84,11 +84,44 @@ public class StandInTarget extends galnevan.TargetPOA
     return start (ctx, monitor);
   }
 
-  public galnevan.DebugError GetGlobalVariableDescriptors (galnevan.GlobalVariableContext varContext, galnevan.BlockListHolder varDescriptors) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError GetGlobalVariableDescriptors (galnevan.GlobalVariableContext varContext, galnevan.BlockListHolder varDescriptors)
+  {
+    java.util.List<org.omg.CORBA.Any> values = new java.util.ArrayList<> ();
+    for (String[] global : description.all ("global"))
+    {
+      org.omg.CORBA.Any any = engine.server.orb.create_any ();
+      galnevan.VariableDescriptorHelper.insert (any, new galnevan.VariableDescriptor (global[0], 0, values.size () + 1, global[0],
+        new StandInSymType (engine, description, global[1]).size ()));
+      values.add (any);
+    }
+    varDescriptors.value = new StandInBlockList (engine.server, values).reference ();
+    return StandInError.ok (engine.server);
+  }
+
   public galnevan.DebugError GetStaticVariableDescriptors (galnevan.GlobalVariableContext varContext, String staticTypeName, galnevan.BlockListHolder varDescriptors) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.DebugError GetVariableTypes (galnevan.BlockListHolder types) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError CreateLocalVariable (galnevan.VariableDescriptor desc, galnevan.LocalVariableContext context, galnevan.VariableHolder var) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError CreateGlobalVariable (galnevan.VariableDescriptor desc, galnevan.GlobalVariableContext context, galnevan.VariableHolder var) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError CreateLocalVariable (galnevan.VariableDescriptor desc, galnevan.LocalVariableContext context, galnevan.VariableHolder var)
+  {
+    StandInThread thread = (StandInThread)engine.server.servant (context.varThread);
+    if (thread != null)
+      for (StandInVariable local : thread.locals (context.frameLevel))
+        if (local.name.equals (desc.name))
+        {
+          var.value = local.reference ();
+          return StandInError.ok (engine.server);
+        }
+    return StandInError.fail (engine.server, StandInError.NAME, "no local variable " + desc.name + " in frame " + context.frameLevel);
+  }
+
+  public galnevan.DebugError CreateGlobalVariable (galnevan.VariableDescriptor desc, galnevan.GlobalVariableContext context, galnevan.VariableHolder var)
+  {
+    StandInVariable global = StandInVariable.global (this, (StandInProcess)engine.server.servant (context.varProcess), desc.name);
+    if (global == null)
+      return StandInError.fail (engine.server, StandInError.NAME, "no global variable " + desc.name);
+    var.value = global.reference ();
+    return StandInError.ok (engine.server);
+  }
+
   public galnevan.BlockList GetSourceFilesInfo () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public int GetPointerSize ()
   {
