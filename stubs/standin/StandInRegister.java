@@ -3,7 +3,7 @@
  * "register" fact of the executable's description (see Description), whose
  * value each stand-in thread keeps. Description keys it reads:
  *   regformat <register> <format>   its format, an EFormat name such as formatFloat (formatHex when not said)
- *   readonly <register>             a register that can be read but not written
+ *   readonly <register>             a register whose access flags say it can be read, not written
  */
 package standin;
 

@@ -106,6 +106,9 @@ class ProcessRegistersVariablesTest
     assertFalse (thread.CanStep ());
     ok (process.Suspend ());
     assertTrue (thread.IsSuspended ());
+    ThreadSequenceHolder threads = new ThreadSequenceHolder ();
+    ok (machine.GetThreadList (pid, threads));
+    assertEquals (ThreadState._kSuspended, threads.value[0].state.value ());
     assertTrue (thread.CanStep ());
     ok (engine.ResumeThread (thread, EResumeOperation.CONTINUE));
     assertFalse (thread.IsSuspended ());
