@@ -25,11 +25,14 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
   galnevan.DebuggerCallback callback;
   private galnevan.AppManager appManager;
   private galnevan.LaunchManager launchManager;
+  final StandInEngineScs scs;
 
   public StandInEngine (StandInServer server)
   {
     this.server = server;
     named.put ("DebuggerEngine", server.activate (this));
+    scs = new StandInEngineScs (this);
+    register ("DebuggerEngineScs", scs.reference ());
   }
 
   /** Holds an object under a name for GetObjectIOR. */
@@ -156,6 +159,7 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
   public galnevan.CommandLine CreateCommandLine () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public void StartShutdown ()
   {
+    scs.shutdown ();
     if (callback != null)
       callback.NotifyShutdownComplete ();
     if (appManager != null)
@@ -199,9 +203,27 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
   public int GetAddressableSize (galnevan.Process $process, galnevan.Address address) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.DebugError TargetBareboard (galnevan.LaunchContext context, galnevan.ProgressMonitor monitor, galnevan.Target $target, boolean altActivator) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public void FlushCachedTargetData (galnevan.Process[] $processes) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.Systems.DebugGroup CreateDebugGroup (galnevan.Systems.SystemComponent component) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public void DestroyDebugGroup (galnevan.Systems.DebugGroup $group) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError UninstallDebugGroups (galnevan.Systems.DebugGroup[] $groups) throws galnevan.Systems.HaltGroupException { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.Systems.DebugGroup CreateDebugGroup (galnevan.Systems.SystemComponent component)
+  {
+    org.omg.PortableServer.Servant group = server.servant (component);
+    return group instanceof StandInSystemComponent ? new StandInDebugGroup (this, ((StandInSystemComponent)group).node).reference () : null;
+  }
+
+  public void DestroyDebugGroup (galnevan.Systems.DebugGroup $group)
+  {
+    server.deactivate (server.servant ($group));
+  }
+
+  public galnevan.DebugError UninstallDebugGroups (galnevan.Systems.DebugGroup[] $groups) throws galnevan.Systems.HaltGroupException
+  {
+    for (galnevan.Systems.DebugGroup group : $groups)
+      if (!((StandInDebugGroup)server.servant (group)).canHalt ())
+        throw new galnevan.Systems.HaltGroupException ("the group cannot halt", group);
+    for (galnevan.Systems.DebugGroup group : $groups)
+      ((StandInDebugGroup)server.servant (group)).installed = false;
+    return StandInError.ok (server);
+  }
+
   public int Test () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public void Test2 () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public void Test3 (galnevan.LaunchConfiguration lc) { throw new org.omg.CORBA.NO_IMPLEMENT (); }

@@ -1,12 +1,27 @@
 /*
  * Stand-in for the system control services of the debugger engine, not the
- * real engine's: they answer over the stand-in engine's state.
+ * real engine's: they answer over the stand-in engine's state. The version
+ * of the stand-in's services is VERSION. Secondary clients registered by name
+ * hear ProcessEvent when a process starts and DbgEngineEvent on shutdown.
+ * GetUnmangleName reads the plain Itanium form of a name, "_Z" and its
+ * length-prefixed (or N...E nested) names, joined with "::"; other names
+ * stay as they are.
  */
 package standin;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 public class StandInEngineScs extends galnevan.DebuggerEngineScsPOA
 {
+  static final int VERSION = 1;
+
   final StandInEngine engine;
+  private final Map<String, galnevan.ClientCallbackScs> clients = new LinkedHashMap<> ();
+  private final Map<StandInProcess, StandInProcessScs> processScs = new HashMap<> ();
 
   StandInEngineScs (StandInEngine engine)
   {
@@ -17,16 +32,121 @@ public class StandInEngineScs extends galnevan.DebuggerEngineScsPOA
   {
     return galnevan.DebuggerEngineScsHelper.narrow (engine.server.activate (this));
   }
-  public int GetVersion () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError RegisterSecondaryClient (java.lang.String clientName, galnevan.ClientCallbackScs clientCallback) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError UnregisterSecondaryClient (java.lang.String clientName) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+
+  /** The processes of all targets, in the order the targets were made. */
+  static List<StandInProcess> processes (StandInEngine engine)
+  {
+    List<StandInProcess> found = new ArrayList<> ();
+    synchronized (engine) {
+      for (StandInTarget target : engine.targets)
+        synchronized (target.machine) {
+          for (StandInProcess process : target.machine.processes)
+            if (process.target == target)
+              found.add (process);
+        }
+    }
+    return found;
+  }
+
+  synchronized StandInProcessScs scs (StandInProcess process)
+  {
+    return processScs.computeIfAbsent (process, p -> new StandInProcessScs (this, p));
+  }
+
+  private synchronized List<galnevan.ClientCallbackScs> clients ()
+  {
+    return new ArrayList<> (clients.values ());
+  }
+
+  /** Tells the secondary clients of a process event. */
+  void processEvent (StandInProcess process, galnevan.ClientCallbackScsPackage.EProcessEvent event)
+  {
+    StandInProcessScs scs = scs (process);
+    for (galnevan.ClientCallbackScs client : clients ())
+      client.ProcessEvent (event, galnevan.ClientCallbackScsPackage.EProcEventReason.UNKNOWN_REASON, scs.reference (), scs.targetInstance.reference ());
+  }
+
+  /** Tells the secondary clients that the engine shuts down. */
+  void shutdown ()
+  {
+    for (galnevan.ClientCallbackScs client : clients ())
+      client.DbgEngineEvent (galnevan.ClientCallbackScsPackage.EDbgEngineEvent.DE_EXITING_EVT);
+  }
+
+  static String unmangle (String mangled)
+  {
+    if (!mangled.startsWith ("_Z"))
+      return mangled;
+    int at = 2;
+    boolean nested = at < mangled.length () && mangled.charAt (at) == 'N';
+    if (nested)
+      at++;
+    List<String> names = new ArrayList<> ();
+    while (at < mangled.length () && Character.isDigit (mangled.charAt (at)))
+    {
+      int digits = at;
+      while (Character.isDigit (mangled.charAt (at)))
+        at++;
+      int length = Integer.parseInt (mangled.substring (digits, at));
+      names.add (mangled.substring (at, Math.min (at + length, mangled.length ())));
+      at += length;
+      if (!nested)
+        break;
+    }
+    return names.isEmpty () ? mangled : String.join ("::", names);
+  }
+  public int GetVersion ()
+  {
+    return VERSION;
+  }
+
+  public galnevan.DebugError RegisterSecondaryClient (java.lang.String clientName, galnevan.ClientCallbackScs clientCallback)
+  {
+    synchronized (this) {
+      clients.put (clientName, clientCallback);
+    }
+    return StandInError.ok (engine.server);
+  }
+
+  public galnevan.DebugError UnregisterSecondaryClient (java.lang.String clientName)
+  {
+    synchronized (this) {
+      if (clients.remove (clientName) != null)
+        return StandInError.ok (engine.server);
+    }
+    return StandInError.fail (engine.server, StandInError.NAME, "no secondary client is registered as " + clientName);
+  }
+
   public galnevan.DebugError GetSymWorldForFile (java.lang.String appfile, galnevan.SymWorldHolder sworld) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.DebugError GetInstructionSetExpertForFile (java.lang.String appfile, galnevan.InstructionSetExpertHolder iset) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.DebugError GetInstructionSetExpertForFile2 (java.lang.String appfile, java.lang.String internalCoreName, galnevan.InstructionSetExpertHolder iset) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.InstructionSetExpert GetInstructionSetExpertByCpuName (java.lang.String cpuName) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.InstructionSetExpert GetInstructionSetExpertByCpuName2 (java.lang.String cpuName, java.lang.String internalCoreName) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.ProcessScs[] GetProcessesBeingDebugged () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError ConnectToExecutable (java.lang.String exeName, galnevan.ProcessScsHolder newprocess) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.ProcessScs[] GetProcessesBeingDebugged ()
+  {
+    List<StandInProcess> processes = processes (engine);
+    galnevan.ProcessScs[] found = new galnevan.ProcessScs[processes.size ()];
+    for (int i = 0; i < found.length; i++)
+      found[i] = scs (processes.get (i)).reference ();
+    return found;
+  }
+
+  public galnevan.DebugError ConnectToExecutable (java.lang.String exeName, galnevan.ProcessScsHolder newprocess)
+  {
+    for (StandInProcess process : processes (engine))
+      if (process.target.description.path.equals (exeName))
+      {
+        newprocess.value = scs (process).reference ();
+        return StandInError.ok (engine.server);
+      }
+    return StandInError.fail (engine.server, StandInError.OBJECT, "no process of " + exeName + " is being debugged");
+  }
+
   public galnevan.DebugError ConnectToProcess (galnevan.ProcessScs process) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError GetUnmangleName (java.lang.String mangledName, galnevan.ELanguage language, org.omg.CORBA.StringHolder unmangledName) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError GetUnmangleName (java.lang.String mangledName, galnevan.ELanguage language, org.omg.CORBA.StringHolder unmangledName)
+  {
+    unmangledName.value = unmangle (mangledName);
+    return StandInError.ok (engine.server);
+  }
+
 }

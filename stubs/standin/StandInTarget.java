@@ -120,6 +120,7 @@ public class StandInTarget extends galnevan.TargetPOA
     galnevan.ProcessNotification notifier = engine.processNotifier ();
     if (notifier != null)
       notifier.ProcessCreated (process.reference ());
+    engine.scs.processEvent (process, galnevan.ClientCallbackScsPackage.EProcessEvent.PROC_LAUNCH_EVT);
     return StandInError.ok (engine.server);
   }
 }

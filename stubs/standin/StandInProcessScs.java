@@ -1,0 +1,210 @@
+/*
+ * Stand-in for the system control view of a process of the debugger engine,
+ * not the real engine's: it answers over the stand-in process (its memory)
+ * and its executable's description. Register values are the ones callers
+ * wrote, kept here; a register nobody wrote has no value. Description keys it
+ * reads, besides the shared "processor", "endian", "register", "function" and
+ * "line" (see Description):
+ *   core <name> <id>                  the core the executable runs on (also read by StandInSystemsManager)
+ *   pc <register>                     the register of the program counter (default "pc"), for GetCallStack
+ *   lowpower <value> <name> <address> the process's low power mode (default kLowPowerModeOFF, no name, 0)
+ * The call stack has one frame: the function whose code range holds the
+ * program counter (functionID: its index among the function facts). The
+ * low-level protocol of the stand-in echoes the input data.
+ */
+package standin;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class StandInProcessScs extends galnevan.ProcessScsPOA
+{
+  final StandInEngineScs scs;
+  final StandInProcess process;
+  final Description description;
+  final StandInTargetInstanceScs targetInstance;
+  private final Map<String, byte[]> registers = new HashMap<> ();
+
+  StandInProcessScs (StandInEngineScs scs, StandInProcess process)
+  {
+    this.scs = scs;
+    this.process = process;
+    this.description = process.target.description;
+    this.targetInstance = new StandInTargetInstanceScs (scs.engine.server, description);
+  }
+
+  galnevan.ProcessScs reference ()
+  {
+    return galnevan.ProcessScsHelper.narrow (scs.engine.server.activate (this));
+  }
+
+  private galnevan.DebugError ok ()
+  {
+    return StandInError.ok (scs.engine.server);
+  }
+
+  private galnevan.DebugError fail (int code, String text)
+  {
+    return StandInError.fail (scs.engine.server, code, text);
+  }
+
+  /** The size of a register of the description, or -1. */
+  private int registerSize (String name)
+  {
+    for (String[] register : description.all ("register"))
+      if (register.length > 2 && register[1].equals (name))
+        return (int)Description.number (register[2]);
+    return -1;
+  }
+
+  private String[] core ()
+  {
+    String[] core = description.all ("core").isEmpty () ? new String[0] : description.all ("core").get (0);
+    return new String[] {core.length > 0 ? core[0] : "", core.length > 1 ? core[1] : ""};
+  }
+  public long GetPid ()
+  {
+    return process.id;
+  }
+
+  public galnevan.DebugError GetProcessorInfo (galnevan.ProcessorInfoScsHolder procInfo)
+  {
+    String[] core = core ();
+    procInfo.value = new galnevan.ProcessorInfoScs (process.target.machine.GetName (), description.value ("processor", ""), core[0], core[1]);
+    return ok ();
+  }
+
+  public galnevan.ProcessScsPackage.EState GetState ()
+  {
+    synchronized (process.target.machine) {
+      return process.target.machine.processes.contains (process) ? galnevan.ProcessScsPackage.EState.RUNNING : galnevan.ProcessScsPackage.EState.EXITED;
+    }
+  }
+
+  public galnevan.DebugError GetLowPowerModeInfo (galnevan.ProcessScsPackage.LowPowerModeInfoHolder lowPowerModeInformation)
+  {
+    String[] mode = description.all ("lowpower").isEmpty () ? new String[0] : description.all ("lowpower").get (0);
+    lowPowerModeInformation.value = new galnevan.ProcessScsPackage.LowPowerModeInfo (mode.length > 0 ? (int)Description.number (mode[0]) : galnevan.kLowPowerModeOFF.value,
+      mode.length > 1 ? mode[1] : "", new galnevan.Address (mode.length > 2 ? Description.number (mode[2]) : 0, 0), description.path);
+    return ok ();
+  }
+
+  public String GetMainExecutableName ()
+  {
+    return description.path;
+  }
+
+  public galnevan.DebugError ReadMemory (galnevan.Address addr, int elemSize, int numElems, galnevan.ByteSequenceHolder data)
+  {
+    data.value = process.memory.read (addr, elemSize * numElems);
+    if (data.value != null)
+      return ok ();
+    data.value = new byte[0];
+    return fail (StandInError.RANGE, "memory at " + addr.nAddress + " was never written");
+  }
+
+  public galnevan.DebugError WriteMemory (galnevan.Address addr, int elemSize, byte[] data)
+  {
+    process.memory.write (addr, data);
+    return ok ();
+  }
+
+  public galnevan.DebugError ReadRegister (String regName, galnevan.ByteSequenceHolder data)
+  {
+    synchronized (registers) {
+      data.value = registers.get (regName);
+    }
+    if (data.value != null)
+      return ok ();
+    data.value = new byte[0];
+    return fail (registerSize (regName) < 0 ? StandInError.NAME : StandInError.RANGE, "the register " + regName + " has no value");
+  }
+
+  public galnevan.DebugError WriteRegister (String regName, byte[] data)
+  {
+    int size = registerSize (regName);
+    if (size < 0)
+      return fail (StandInError.NAME, "the executable has no register " + regName);
+    if (size != data.length)
+      return fail (StandInError.RANGE, "the register " + regName + " has " + size + " bytes");
+    synchronized (registers) {
+      registers.put (regName, data.clone ());
+    }
+    return ok ();
+  }
+
+  public galnevan.FrameInformationScs[] GetCallStack ()
+  {
+    byte[] pc;
+    synchronized (registers) {
+      pc = registers.get (description.value ("pc", "pc"));
+    }
+    if (pc == null)
+      return new galnevan.FrameInformationScs[0];
+    long address = 0;
+    boolean little = description.value ("endian", "little").equals ("little");
+    for (int i = 0; i < pc.length; i++)
+      address = address << 8 | (pc[little ? pc.length - 1 - i : i] & 0xff);
+    java.util.List<String[]> functions = description.all ("function");
+    for (int i = 0; i < functions.size (); i++)
+    {
+      long start = Description.number (functions.get (i)[1]);
+      if (start <= address && address < Description.number (functions.get (i)[2]))
+        return new galnevan.FrameInformationScs[] {new galnevan.FrameInformationScs (i, new galnevan.Address (start, 0), new galnevan.Address (address, 0))};
+    }
+    return new galnevan.FrameInformationScs[0];
+  }
+
+  public galnevan.TargetInstanceScs[] GetTargetInstances ()
+  {
+    return new galnevan.TargetInstanceScs[] {targetInstance.reference ()};
+  }
+
+  public galnevan.DebugError FindAddressForSource (String file, int lineno, galnevan.AddressHolder addr)
+  {
+    for (String[] line : description.all ("line"))
+      if (line[0].equals (file) && Description.number (line[1]) == lineno)
+      {
+        addr.value = new galnevan.Address (Description.number (line[2]), 0);
+        return ok ();
+      }
+    addr.value = new galnevan.Address (0, 0);
+    return fail (StandInError.NAME, "no code for " + file + ":" + lineno);
+  }
+
+  public galnevan.DebugError FindSourceForAddress (galnevan.Address addr, org.omg.CORBA.StringHolder file, org.omg.CORBA.IntHolder lineno)
+  {
+    String[] best = null;
+    for (String[] line : description.all ("line"))
+      if (Description.number (line[2]) <= addr.nAddress && (best == null || Description.number (line[2]) > Description.number (best[2])))
+        best = line;
+    file.value = best == null ? "" : best[0];
+    lineno.value = best == null ? 0 : (int)Description.number (best[1]);
+    return best == null ? fail (StandInError.RANGE, "no source line for " + addr.nAddress) : ok ();
+  }
+
+  public galnevan.DebugError FindSourceForAddress2 (galnevan.Address addr, org.omg.CORBA.StringHolder pfile, org.omg.CORBA.IntHolder plineno, org.omg.CORBA.BooleanHolder pfCompilerGenerated) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public String GetMachineName ()
+  {
+    return process.target.machine.GetName ();
+  }
+
+  public String GetLaunchName ()
+  {
+    return java.nio.file.Paths.get (description.path).getFileName ().toString ();
+  }
+
+  public String GetInternalCoreName ()
+  {
+    return core ()[0];
+  }
+
+  public galnevan.DebugError SendCommandToLowLevelProtocol (int commandID, byte[] inputData, galnevan.ByteSequenceHolder outputData)
+  {
+    outputData.value = inputData;
+    return ok ();
+  }
+
+  public int AddRef () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public int Release () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+}
