@@ -13,6 +13,7 @@ public class StandInProcess extends galnevan.ProcessPOA
   final Memory memory = new Memory ();
   private final StandInLaunchContext launchContext;
   private galnevan.HostData hostData;
+  private java.util.List<StandInCache> caches;
 
   StandInProcess (StandInTarget target)
   {
@@ -52,7 +53,25 @@ public class StandInProcess extends galnevan.ProcessPOA
   public galnevan.DebugError TargetThread (long ownershipCookie, long type, galnevan.ThreadHolder thread) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.Thread GetThread (long TID, long type) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public boolean SupportsBreakpointType (galnevan.bp.EBrkptType breakpointType) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.cache.TargetCPUCache[] GetCaches () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.cache.TargetCPUCache[] GetCaches ()
+  {
+    synchronized (this) {
+      if (caches == null)
+      {
+        java.util.Map<Long, java.util.List<String[]>> sets = new java.util.LinkedHashMap<> ();
+        for (String[] cache : target.description.all ("cache"))
+          sets.computeIfAbsent (Description.number (cache[0]), c -> new java.util.ArrayList<> ()).add (cache);
+        caches = new java.util.ArrayList<> ();
+        for (java.util.Map.Entry<Long, java.util.List<String[]>> set : sets.entrySet ())
+          caches.add (new StandInCache (target.engine.server, target.description, set.getKey ().intValue (), set.getValue ()));
+      }
+    }
+    galnevan.cache.TargetCPUCache[] found = new galnevan.cache.TargetCPUCache[caches.size ()];
+    for (int i = 0; i < found.length; i++)
+      found[i] = caches.get (i).reference ();
+    return found;
+  }
+
   public galnevan.LaunchContext GetLaunchContext ()
   {
     return launchContext.reference ();
