@@ -1,21 +1,18 @@
 /*
  * Stand-in for the system control view of a process of the debugger engine,
  * not the real engine's: it answers over the stand-in process (its memory)
- * and its executable's description. Register values are the ones callers
- * wrote, kept here; a register nobody wrote has no value. Description keys it
- * reads, besides the shared "processor", "endian", "register", "function" and
+ * and its executable's description. Its registers are those of the process's
+ * main thread (StandInThread); a register nobody set has no value. Description
+ * keys it reads, besides the shared "processor", "register", "function" and
  * "line" (see Description):
  *   core <name> <id>                  the core the executable runs on (also read by StandInSystemsManager)
- *   pc <register>                     the register of the program counter (default "pc"), for GetCallStack
  *   lowpower <value> <name> <address> the process's low power mode (default kLowPowerModeOFF, no name, 0)
- * The call stack has one frame: the function whose code range holds the
- * program counter (functionID: its index among the function facts). The
+ * The call stack has the main thread's frames (see StandInThread), each with
+ * the function whose code range holds its PC (functionID: its index among
+ * the function facts). The
  * low-level protocol of the stand-in echoes the input data.
  */
 package standin;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class StandInProcessScs extends galnevan.ProcessScsPOA
 {
@@ -23,7 +20,6 @@ public class StandInProcessScs extends galnevan.ProcessScsPOA
   final StandInProcess process;
   final Description description;
   final StandInTargetInstanceScs targetInstance;
-  private final Map<String, byte[]> registers = new HashMap<> ();
 
   StandInProcessScs (StandInEngineScs scs, StandInProcess process)
   {
@@ -36,6 +32,11 @@ public class StandInProcessScs extends galnevan.ProcessScsPOA
   galnevan.ProcessScs reference ()
   {
     return galnevan.ProcessScsHelper.narrow (scs.engine.server.activate (this));
+  }
+
+  private StandInThread main ()
+  {
+    return process.threads.get (0);
   }
 
   private galnevan.DebugError ok ()
@@ -111,9 +112,7 @@ public class StandInProcessScs extends galnevan.ProcessScsPOA
 
   public galnevan.DebugError ReadRegister (String regName, galnevan.ByteSequenceHolder data)
   {
-    synchronized (registers) {
-      data.value = registers.get (regName);
-    }
+    data.value = main ().registerBytes (regName);
     if (data.value != null)
       return ok ();
     data.value = new byte[0];
@@ -127,32 +126,22 @@ public class StandInProcessScs extends galnevan.ProcessScsPOA
       return fail (StandInError.NAME, "the executable has no register " + regName);
     if (size != data.length)
       return fail (StandInError.RANGE, "the register " + regName + " has " + size + " bytes");
-    synchronized (registers) {
-      registers.put (regName, data.clone ());
-    }
+    main ().setRegisterBytes (regName, data.clone ());
     return ok ();
   }
 
   public galnevan.FrameInformationScs[] GetCallStack ()
   {
-    byte[] pc;
-    synchronized (registers) {
-      pc = registers.get (description.value ("pc", "pc"));
-    }
-    if (pc == null)
-      return new galnevan.FrameInformationScs[0];
-    long address = 0;
-    boolean little = description.value ("endian", "little").equals ("little");
-    for (int i = 0; i < pc.length; i++)
-      address = address << 8 | (pc[little ? pc.length - 1 - i : i] & 0xff);
+    java.util.List<galnevan.FrameInformationScs> stack = new java.util.ArrayList<> ();
     java.util.List<String[]> functions = description.all ("function");
-    for (int i = 0; i < functions.size (); i++)
-    {
-      long start = Description.number (functions.get (i)[1]);
-      if (start <= address && address < Description.number (functions.get (i)[2]))
-        return new galnevan.FrameInformationScs[] {new galnevan.FrameInformationScs (i, new galnevan.Address (start, 0), new galnevan.Address (address, 0))};
-    }
-    return new galnevan.FrameInformationScs[0];
+    for (long[] frame : main ().frames ())
+      for (int i = 0; i < functions.size (); i++)
+      {
+        long start = Description.number (functions.get (i)[1]);
+        if (start <= frame[0] && frame[0] < Description.number (functions.get (i)[2]))
+          stack.add (new galnevan.FrameInformationScs (i, new galnevan.Address (start, 0), new galnevan.Address (frame[0], 0)));
+      }
+    return stack.toArray (new galnevan.FrameInformationScs[0]);
   }
 
   public galnevan.TargetInstanceScs[] GetTargetInstances ()

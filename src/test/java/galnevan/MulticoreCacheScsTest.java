@@ -115,6 +115,9 @@ class MulticoreCacheScsTest
     Process process = launch ("core c0 0\n");
     DebugContextConfigRoot context = DebugContextConfigRootHelper.narrow (group.GetConfig (Config.DebugContextConfigRoot));
     assertEquals (process.GetProcessID (), context.GetContextProcess ().GetProcessID ());
+    ThreadSequenceHolder threads = new ThreadSequenceHolder ();
+    process.GetMachine ().GetThreadList (process.GetProcessID (), threads);
+    assertEquals ("c0", manager.Find (process.GetThread (threads.value[0].threadId, threads.value[0].threadKind)).GetName ());
 
     DebugGroup debugGroup = engine.CreateDebugGroup (group);
     assertEquals (1, debugGroup.ExecuteMulticoreOperation (EMulticoreOperationKind.MULTICORE_SUSPEND, null, null).GetErrorCount ());
@@ -211,7 +214,7 @@ class MulticoreCacheScsTest
     RecordingClientCallbackScs client = new RecordingClientCallbackScs (events);
     assertEquals (0, scs.RegisterSecondaryClient ("ide2", ClientCallbackScsHelper.narrow (orbs.serve (client))).GetErrorCount ());
 
-    Process process = launch ("register gpr pc 4\nfunction main 0x100 0x180 main.c 10\nline main.c 10 0x100\nline main.c 11 0x110\n"
+    Process process = launch ("register gpr pc 4\nregister gpr fp 4\nstack 0x3000\nfunction main 0x100 0x180 main.c 10\nline main.c 10 0x100\nline main.c 11 0x110\n"
       + "core c0 7\nsection code 0x100 0x80 0x100 1\nsection data 0x2000 0x40 0x2000 2\noverlay code 5\n");
     assertEquals (List.of ("ProcessEvent " + EProcessEvent._PROC_LAUNCH_EVT + " 0"), events);
     assertEquals (process.GetProcessID (), client.process.GetPid ());
@@ -260,6 +263,8 @@ class MulticoreCacheScsTest
     assertEquals (0, scs.GetUnmangleName ("_ZN3app4mainEv", ELanguage.LANG_CPULS, name).GetErrorCount ());
     assertEquals ("app::main", name.value);
 
+    assertEquals (0, process.Kill (true, false).GetErrorCount ());
+    assertEquals ("ProcessEvent " + EProcessEvent._PROC_TERMINATED_EVT + " 0", events.get (events.size () - 1));
     engine.StartShutdown ();
     assertEquals ("DbgEngineEvent 0", events.get (events.size () - 1));
     assertEquals (0, scs.UnregisterSecondaryClient ("ide2").GetErrorCount ());
