@@ -25,6 +25,7 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
   galnevan.DebuggerCallback callback;
   private galnevan.AppManager appManager;
   private galnevan.LaunchManager launchManager;
+  private StandInConnectionManager connections;
 
   public StandInEngine (StandInServer server)
   {
@@ -95,7 +96,16 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
     return StandInError.ok (server);
   }
 
-  public galnevan.DebugError IdentifyMachineForLaunchConfig (galnevan.LaunchConfiguration launchConfig, galnevan.MachineHolder machine) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError IdentifyMachineForLaunchConfig (galnevan.LaunchConfiguration launchConfig, galnevan.MachineHolder machine)
+  {
+    String executable = executableOf (launchConfig);
+    Description description = Description.read (executable);
+    if (description == null)
+      return cannotRead (executable);
+    machine.value = machine (description).reference ();
+    return StandInError.ok (server);
+  }
+
   public galnevan.DebugError IdentifyMachineForExecutable (String executable, galnevan.SymWorld $symWorld, galnevan.LaunchConfiguration launchConfig, galnevan.MachineHolder machn, org.omg.CORBA.BooleanHolder staticallyTargeted)
   {
     Description description = Description.read (executable);
@@ -153,7 +163,11 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
     return false;
   }
 
-  public galnevan.CommandLine CreateCommandLine () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.CommandLine CreateCommandLine ()
+  {
+    return new StandInCommandLine (this).reference ();
+  }
+
   public void StartShutdown ()
   {
     if (callback != null)
@@ -162,7 +176,13 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
       appManager.Quit (false);
   }
 
-  public galnevan.RemoteConnectionManager GetRemoteConnectionManager () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public synchronized galnevan.RemoteConnectionManager GetRemoteConnectionManager ()
+  {
+    if (connections == null)
+      connections = new StandInConnectionManager (this);
+    return connections.reference ();
+  }
+
   public galnevan.DebugError ConsoleInputReceived (galnevan.Process $process, String input)
   {
     galnevan.ProcessNotification notifier = processNotifier ();

@@ -19,6 +19,11 @@ public class StandInTarget extends galnevan.TargetPOA
   String arguments = "";
   String workingDir = "";
   String[] environment = new String[0];
+  /** Launch configuration keys UpdateLaunchContext reads besides the program's arguments and the preferences. */
+  public static final String WORKING_DIRECTORY = "org.eclipse.cdt.launch.WORKING_DIRECTORY";
+  public static final String ENVIRONMENT = "org.eclipse.debug.core.environmentVariables";
+  private static final String[] BREAKPOINT_TYPES = { "regular", "hardware", "software" };
+  private String launch = "";
 
   StandInTarget (StandInEngine engine, Description description, StandInMachine machine)
   {
@@ -96,7 +101,22 @@ public class StandInTarget extends galnevan.TargetPOA
   }
 
   public boolean UsesSourceFile (String filepath) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError UpdateLaunchContext (galnevan.LaunchConfiguration dbgLaunchConfig) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError UpdateLaunchContext (galnevan.LaunchConfiguration dbgLaunchConfig)
+  {
+    SetArgumentsString (dbgLaunchConfig.GetAttributeStringMacroReplace (StandInEngine.PROGRAM_ARGUMENTS, ""));
+    SetWorkingDir (dbgLaunchConfig.GetAttributeStringMacroReplace (WORKING_DIRECTORY, ""));
+    SetEnvironmentVars (dbgLaunchConfig.GetAttributeStringArrayMacroReplace (ENVIRONMENT));
+    String modes = (dbgLaunchConfig.SupportsMode ("debug") ? "debug," : "") + (dbgLaunchConfig.SupportsMode ("run") ? "run," : "");
+    boolean stopAtMain = dbgLaunchConfig.GetAttributeBoolean (galnevan.PreferenceConstants.J_PN_StopAtMain, false);
+    launch = " config=" + dbgLaunchConfig.GetName () + " type=" + dbgLaunchConfig.GetType ()
+      + " modes=" + (modes.isEmpty () ? "none" : modes.substring (0, modes.length () - 1))
+      + " breakpoints=" + BREAKPOINT_TYPES[dbgLaunchConfig.GetDefaultBreakpointType ().value ()]
+      + " stop=" + (stopAtMain ? dbgLaunchConfig.GetAttributeString (galnevan.PreferenceConstants.J_PN_StopAtMainSymbol, "main") : "none")
+      + " arraysize=" + dbgLaunchConfig.GetAttributeLong (galnevan.PreferenceConstants.J_PN_DefaultArraySize, 10)
+      + " connection=" + dbgLaunchConfig.GetRemoteConnectionName ();
+    return StandInError.ok (engine.server);
+  }
+
   public int AddRef ()
   {
     return refs.add ();
@@ -107,6 +127,11 @@ public class StandInTarget extends galnevan.TargetPOA
     return refs.release ();
   }
 
+  /** The arguments, working directory, environment and launch settings, as the command line lists them. */
+  String launchSettings ()
+  {
+    return " args=" + arguments + " dir=" + workingDir + " env=" + String.join (",", environment) + launch;
+  }
 
   /** Starts a stand-in process of the executable and tells the client's process notifier. */
   private galnevan.DebugError start (galnevan.LaunchContext ctx, galnevan.ProgressMonitor monitor)

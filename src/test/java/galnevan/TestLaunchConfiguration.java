@@ -12,6 +12,11 @@ public class TestLaunchConfiguration extends galnevan.LaunchConfigurationPOA
 {
   final Map<String, String> attributes = new HashMap<> ();
   final Map<String, String> macros = new HashMap<> ();
+  final Map<String, Object> typed = new HashMap<> ();
+  final Map<String, String[]> arrays = new HashMap<> ();
+  final java.util.Set<String> modes = new java.util.HashSet<> ();
+  String name = "", type = "", remoteConnection = "";
+  galnevan.bp.EBrkptType breakpointType = galnevan.bp.EBrkptType.REGULAR;
 
   private String replaced (String value)
   {
@@ -19,21 +24,21 @@ public class TestLaunchConfiguration extends galnevan.LaunchConfigurationPOA
       value = value.replace ("${" + macro.getKey () + "}", macro.getValue ());
     return value;
   }
-  public String GetName () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public String GetType () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public boolean SupportsMode (String mode) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public String GetName () { return name; }
+  public String GetType () { return type; }
+  public boolean SupportsMode (String mode) { return modes.contains (mode); }
   public void Debug (galnevan.ProgressMonitor monitor) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public void Run (galnevan.ProgressMonitor monitor) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.bp.EBrkptType GetDefaultBreakpointType () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public String GetRemoteConnectionName () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public boolean GetAttributeBoolean (String key, boolean defaultValue) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.bp.EBrkptType GetDefaultBreakpointType () { return breakpointType; }
+  public String GetRemoteConnectionName () { return remoteConnection; }
+  public boolean GetAttributeBoolean (String key, boolean defaultValue) { return (Boolean)typed.getOrDefault (key, defaultValue); }
   public byte GetAttributeByte (String key, byte defaultValue) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public short GetAttributeShort (String key, short defaultValue) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public int GetAttributeLong (String key, int defaultValue) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public int GetAttributeLong (String key, int defaultValue) { return (Integer)typed.getOrDefault (key, defaultValue); }
   public long GetAttributeLongLong (String key, long defaultValue) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public float GetAttributeFloat (String key, float defaultValue) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public double GetAttributeDouble (String key, double defaultValue) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public String GetAttributeString (String key, String defaultValue) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public String GetAttributeString (String key, String defaultValue) { return attributes.getOrDefault (key, defaultValue); }
   public String GetAttributeWString (String key, String defaultValue) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public boolean[] GetAttributeBooleanArray (String key) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public byte[] GetAttributeByteArray (String key) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
@@ -50,7 +55,11 @@ public class TestLaunchConfiguration extends galnevan.LaunchConfigurationPOA
   }
 
   public String GetAttributeWStringMacroReplace (String pathName, String key) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public String[] GetAttributeStringArrayMacroReplace (String key) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public String[] GetAttributeStringArrayMacroReplace (String key)
+  {
+    return java.util.Arrays.stream (arrays.getOrDefault (key, new String[0])).map (this::replaced).toArray (String[]::new);
+  }
+
   public String[] GetAttributeWStringArrayMacroReplace (String key) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public int AddRef () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public int Release () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
