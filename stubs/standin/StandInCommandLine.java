@@ -132,7 +132,7 @@ public class StandInCommandLine extends galnevan.CommandLinePOA
   public void Cancel ()
   {
     synchronized (this) {
-      if (status != EStatus.WAIT_INPUT && status != EStatus.RUNNING)
+      if (status != EStatus.WAIT_INPUT)
         return;
       status = EStatus.CANCELLED;
       results = "cancelled";
@@ -182,8 +182,10 @@ public class StandInCommandLine extends galnevan.CommandLinePOA
     case "change":
     case "mem":
       StandInProcess process = contextProcess ();
-      if (process == null || words.length < 3)
-        out.append (words[0]).append (": no process in the context, or no address and ").append (words[0].equals ("mem") ? "count" : "bytes").append ('\n');
+      if (process == null)
+        out.append (words[0]).append (": no process in the context\n");
+      else if (words.length < 3)
+        out.append (words[0]).append (": needs an address and ").append (words[0].equals ("mem") ? "a count" : "bytes").append ('\n');
       else if (words[0].equals ("change"))
       {
         byte[] bytes = new byte[words.length - 2];

@@ -38,14 +38,16 @@ public class StandInConnectionManager extends galnevan.RemoteConnectionManagerPO
       context.clients.add (client);
       targ_context.value = context.reference ();
     }
-    engine.log ("Connected to " + name);
     return StandInError.ok (engine.server);
   }
 
-  public synchronized galnevan.DebugError GetConnectionContext (galnevan.LaunchConfiguration config, galnevan.ConnectionContextHolder targ_context)
+  public galnevan.DebugError GetConnectionContext (galnevan.LaunchConfiguration config, galnevan.ConnectionContextHolder targ_context)
   {
     String name = config.GetRemoteConnectionName ();
-    StandInConnectionContext context = open.get (name);
+    StandInConnectionContext context;
+    synchronized (this) {
+      context = open.get (name);
+    }
     if (context == null)
       return StandInError.fail (engine.server, StandInError.OBJECT, "no open connection " + name);
     targ_context.value = context.reference ();

@@ -140,7 +140,7 @@ class EngineServicesTest
     assertEquals (List.of ("Update 2 wrote 2 bytes at 0x100", "Update 2 01 ff", "Update 2 mem: no memory at 0x102",
       "Update 2 " + process.GetProcessID () + " " + executable, "Update 2 wrote 1 bytes at 0x200\n07"), events);
     commandLine.RemoveContext (context);
-    assertTrue (run (commandLine, "mem 0x100 2", EStatus.COMPLETE).startsWith ("mem: no process in the context"));
+    assertEquals ("mem: no process in the context\n", run (commandLine, "mem 0x100 2", EStatus.COMPLETE));
 
     events.clear ();
     assertEquals ("Your name?", run (commandLine, "input Your name?", EStatus.WAIT_INPUT));
