@@ -26,6 +26,7 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
   private galnevan.AppManager appManager;
   private galnevan.LaunchManager launchManager;
   final StandInEngineScs scs;
+  private StandInConnectionManager connections;
 
   public StandInEngine (StandInServer server)
   {
@@ -111,7 +112,16 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
     return StandInError.ok (server);
   }
 
-  public galnevan.DebugError IdentifyMachineForLaunchConfig (galnevan.LaunchConfiguration launchConfig, galnevan.MachineHolder machine) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.DebugError IdentifyMachineForLaunchConfig (galnevan.LaunchConfiguration launchConfig, galnevan.MachineHolder machine)
+  {
+    String executable = executableOf (launchConfig);
+    Description description = Description.read (executable);
+    if (description == null)
+      return cannotRead (executable);
+    machine.value = machine (description).reference ();
+    return StandInError.ok (server);
+  }
+
   public galnevan.DebugError IdentifyMachineForExecutable (String executable, galnevan.SymWorld $symWorld, galnevan.LaunchConfiguration launchConfig, galnevan.MachineHolder machn, org.omg.CORBA.BooleanHolder staticallyTargeted)
   {
     Description description = Description.read (executable);
@@ -397,7 +407,11 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
     return false;
   }
 
-  public galnevan.CommandLine CreateCommandLine () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public galnevan.CommandLine CreateCommandLine ()
+  {
+    return new StandInCommandLine (this).reference ();
+  }
+
   public void StartShutdown ()
   {
     scs.shutdown ();
@@ -407,7 +421,13 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
       appManager.Quit (false);
   }
 
-  public galnevan.RemoteConnectionManager GetRemoteConnectionManager () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public synchronized galnevan.RemoteConnectionManager GetRemoteConnectionManager ()
+  {
+    if (connections == null)
+      connections = new StandInConnectionManager (this);
+    return connections.reference ();
+  }
+
   public galnevan.DebugError ConsoleInputReceived (galnevan.Process $process, String input)
   {
     galnevan.ProcessNotification notifier = processNotifier ();
