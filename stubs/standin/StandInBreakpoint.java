@@ -9,6 +9,7 @@ package standin;
 
 public class StandInBreakpoint extends galnevan.BreakpointClassPOA
 {
+  private galnevan.HostData hostData;
   final StandInTarget target;
   final StandInProcess process;
   final galnevan.Address address;
@@ -181,6 +182,13 @@ public class StandInBreakpoint extends galnevan.BreakpointClassPOA
 
   public void BindToProcess (galnevan.Process process) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public void DestroyORBBreakpoint () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public void SetHostData (galnevan.HostData hostData) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.HostData GetHostData () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public void SetHostData (galnevan.HostData hostData)
+  {
+    this.hostData = hostData;
+  }
+
+  public galnevan.HostData GetHostData ()
+  {
+    return hostData;
+  }
 }

@@ -9,6 +9,7 @@ package standin;
 
 public class StandInRegister extends galnevan.RegisterPOA
 {
+  private galnevan.HostData hostData;
   final StandInTarget target;
   final String name;
   final int size;
@@ -87,8 +88,15 @@ public class StandInRegister extends galnevan.RegisterPOA
     }
   }
 
-  public void SetHostData (galnevan.HostData hostData) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.HostData GetHostData () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public void SetHostData (galnevan.HostData hostData)
+  {
+    this.hostData = hostData;
+  }
+
+  public galnevan.HostData GetHostData ()
+  {
+    return hostData;
+  }
   public void Dispose ()
   {
     target.engine.server.deactivate (this);

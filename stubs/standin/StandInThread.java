@@ -17,6 +17,7 @@ import java.util.List;
 
 public class StandInThread extends galnevan.ThreadPOA
 {
+  private galnevan.HostData hostData;
   final StandInProcess process;
   final long id;
   private final java.util.Map<String, byte[]> registers = new java.util.HashMap<> ();
@@ -107,8 +108,15 @@ public class StandInThread extends galnevan.ThreadPOA
   }
 
   public void SetMaxStackFrames (int maxFrame) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public void SetHostData (galnevan.HostData hostData) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.HostData GetHostData () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public void SetHostData (galnevan.HostData hostData)
+  {
+    this.hostData = hostData;
+  }
+
+  public galnevan.HostData GetHostData ()
+  {
+    return hostData;
+  }
 
   synchronized void setSuspended (boolean suspended)
   {

@@ -13,6 +13,7 @@ import java.util.List;
 
 public class StandInVariable extends galnevan.VariablePOA
 {
+  private galnevan.HostData hostData;
   final StandInTarget target;
   final StandInProcess process;
   final String name;
@@ -163,8 +164,15 @@ public class StandInVariable extends galnevan.VariablePOA
   public boolean IsBitField () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public boolean IsModifiable () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public boolean HasContext () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public void SetHostData (galnevan.HostData hostData) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.HostData GetHostData () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public void SetHostData (galnevan.HostData hostData)
+  {
+    this.hostData = hostData;
+  }
+
+  public galnevan.HostData GetHostData ()
+  {
+    return hostData;
+  }
   public int AddRef ()
   {
     return refs.add ();

@@ -99,18 +99,19 @@ class EngineServicesTest
       + " config=Board debug type=cw.bareboard modes=debug breakpoints=hardware stop=start arraysize=10 connection=board1-ccs\n",
       run (engine.CreateCommandLine (), "targets", EStatus.COMPLETE));
 
-    HostData data = hostData ();
-    machine.SetHostData (data);
-    assertTrue (machine.GetHostData ()._is_equivalent (data));
     assertEquals (0, target.Launch (null, null).GetErrorCount ());
     Process process = machine.GetFirstProcess ();
-    assertNull (process.GetHostData ());
-    process.SetHostData (data);
-    assertTrue (process.GetHostData ()._is_equivalent (data));
+    ThreadSequenceHolder threads = new ThreadSequenceHolder ();
+    machine.GetThreadList (process.GetProcessID (), threads);
     SymWorldHolder symWorld = new SymWorldHolder ();
     engine.IdentifyExecutable (executable, new StringHolder (), new StringHolder (), symWorld);
-    symWorld.value.SetHostData (data);
-    assertTrue (symWorld.value.GetHostData ()._is_equivalent (data));
+    HostData data = hostData ();
+    for (HostDataBase holder : new HostDataBase[] { machine, process, symWorld.value, process.GetThread (threads.value[0].threadId, threads.value[0].threadKind) })
+    {
+      assertNull (holder.GetHostData ());
+      holder.SetHostData (data);
+      assertTrue (holder.GetHostData ()._is_equivalent (data));
+    }
 
     config.attributes.put (StandInEngine.PROGRAM_NAME, "${dir}/missing.desc");
     assertEquals (1, engine.IdentifyMachineForLaunchConfig (launchConfig (), new MachineHolder ()).GetErrorCount ());
