@@ -1,7 +1,7 @@
 /*
  * Stand-in for the system control services of the debugger engine, not the
  * real engine's: they answer over the stand-in engine's state. The version
- * of the stand-in's services is VERSION. Secondary clients registered by name
+ * of the services is the major version of their repository id. Secondary clients registered by name
  * hear ProcessEvent when a process starts and DbgEngineEvent on shutdown.
  * GetUnmangleName reads the plain Itanium form of a name, "_Z" and its
  * length-prefixed (or N...E nested) names, joined with "::"; other names
@@ -17,7 +17,6 @@ import java.util.Map;
 
 public class StandInEngineScs extends galnevan.DebuggerEngineScsPOA
 {
-  static final int VERSION = 1;
 
   final StandInEngine engine;
   private final Map<String, galnevan.ClientCallbackScs> clients = new LinkedHashMap<> ();
@@ -34,7 +33,8 @@ public class StandInEngineScs extends galnevan.DebuggerEngineScsPOA
   }
   public int GetVersion ()
   {
-    return VERSION;
+    String id = galnevan.DebuggerEngineScsHelper.id ();
+    return Integer.parseInt (id.substring (id.lastIndexOf (':') + 1, id.lastIndexOf ('.')));
   }
 
   public galnevan.DebugError RegisterSecondaryClient (java.lang.String clientName, galnevan.ClientCallbackScs clientCallback)
