@@ -1,6 +1,6 @@
 /*
  * Stand-in for the debugger engine's DebugError, not the real engine's: the
- * errors and warnings one call met, each a code and a text, kept in memory.
+ * errors one call met, each a code and a text, kept in memory.
  * Error codes of the stand-in: 1 a file that cannot be read, 2 an index or
  * range that does not exist, 3 a name the executable does not have, 4 an
  * object that is not (or no longer) known, 5 the operation was cancelled.
@@ -16,8 +16,6 @@ public class StandInError extends galnevan.DebugErrorPOA
 
   private final List<Integer> codes = new ArrayList<> ();
   private final List<String> texts = new ArrayList<> ();
-  private final List<Integer> warningCodes = new ArrayList<> ();
-  private final List<String> warningTexts = new ArrayList<> ();
   private final RefCount refs;
 
   private StandInError (StandInServer server)
@@ -40,47 +38,25 @@ public class StandInError extends galnevan.DebugErrorPOA
     return error.reference (server);
   }
 
-  /** The answer of a call that went through with one warning. */
-  public static galnevan.DebugError warn (StandInServer server, int code, String text)
-  {
-    StandInError error = new StandInError (server);
-    error.warningCodes.add (code);
-    error.warningTexts.add (text);
-    return error.reference (server);
-  }
-
   private galnevan.DebugError reference (StandInServer server)
   {
     return galnevan.DebugErrorHelper.narrow (server.activate (this));
   }
 
   public int GetErrorCount () { return codes.size (); }
-  public int GetWarningCount () { return warningCodes.size (); }
+  public int GetWarningCount () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
 
   public boolean GetError (int number, org.omg.CORBA.IntHolder errorCode, org.omg.CORBA.StringHolder errorMsg)
   {
-    return entry (codes, texts, number, errorCode, errorMsg);
-  }
-
-  public boolean GetWarning (int number, org.omg.CORBA.IntHolder warningCode, org.omg.CORBA.StringHolder warningMsg)
-  {
-    return entry (warningCodes, warningTexts, number, warningCode, warningMsg);
-  }
-
-  private static boolean entry (List<Integer> codes, List<String> texts, int number, org.omg.CORBA.IntHolder code, org.omg.CORBA.StringHolder text)
-  {
     boolean found = number >= 0 && number < codes.size ();
-    code.value = found ? codes.get (number) : 0;
-    text.value = found ? texts.get (number) : "";
+    errorCode.value = found ? codes.get (number) : 0;
+    errorMsg.value = found ? texts.get (number) : "";
     return found;
   }
 
-  public boolean ContainsError (galnevan.DebugErrorPackage.CWErrorType errorType)
-  {
-    return errorType == galnevan.DebugErrorPackage.CWErrorType.kUserCancelError && codes.contains (CANCELLED);
-  }
-
-  public boolean ContainsWarning (int warningCode) { return warningCodes.contains (warningCode); }
+  public boolean GetWarning (int number, org.omg.CORBA.IntHolder warningCode, org.omg.CORBA.StringHolder warningMsg) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public boolean ContainsError (galnevan.DebugErrorPackage.CWErrorType errorType) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public boolean ContainsWarning (int warningCode) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public int AddRef () { return refs.add (); }
   public int Release () { return refs.release (); }
 }
