@@ -95,23 +95,9 @@ public class StandInSymType extends galnevan.SymTypePOA
     return id (description, name);
   }
 
-  public int GetArrayElementType ()
-  {
-    return IsArrayType () ? id (description, fact[3]) : 0;
-  }
-
-  public boolean GetArrayDimensionCount (org.omg.CORBA.IntHolder dimensionCount)
-  {
-    dimensionCount.value = IsArrayType () ? 1 : 0;
-    return IsArrayType ();
-  }
-
-  public boolean GetArrayElementCount (int dimension, org.omg.CORBA.IntHolder elementCount)
-  {
-    boolean known = IsArrayType () && dimension == 0;
-    elementCount.value = known ? (int)Description.number (fact[4]) : 0;
-    return known;
-  }
+  public int GetArrayElementType () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public boolean GetArrayDimensionCount (org.omg.CORBA.IntHolder dimensionCount) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public boolean GetArrayElementCount (int dimension, org.omg.CORBA.IntHolder elementCount) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
 
   public int AddRef ()
   {

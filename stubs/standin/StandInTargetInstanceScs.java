@@ -50,10 +50,7 @@ public class StandInTargetInstanceScs extends galnevan.TargetInstanceScsPOA
     return description.path;
   }
 
-  public galnevan.TargetInstanceScsPackage.ETargetType GetTargetType ()
-  {
-    return galnevan.TargetInstanceScsPackage.ETargetType.TARGTYPE_APPLICATION;
-  }
+  public galnevan.TargetInstanceScsPackage.ETargetType GetTargetType () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
 
   public galnevan.TargetSectionScs[] GetTargetCodeSections ()
   {
