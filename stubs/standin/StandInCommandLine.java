@@ -170,14 +170,8 @@ public class StandInCommandLine extends galnevan.CommandLinePOA
       }
       return EStatus.COMPLETE;
     case "processes":
-      synchronized (engine) {
-        for (StandInTarget target : engine.targets)
-          synchronized (target.machine) {
-            for (StandInProcess process : target.machine.processes)
-              if (process.target == target)
-                out.append (process.id).append (' ').append (target.GetExecutableName ()).append ('\n');
-          }
-      }
+      for (StandInProcess process : engine.processes ())
+        out.append (process.id).append (' ').append (process.target.GetExecutableName ()).append ('\n');
       return EStatus.COMPLETE;
     case "change":
     case "mem":

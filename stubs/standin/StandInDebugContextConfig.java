@@ -16,7 +16,7 @@ public class StandInDebugContextConfig extends galnevan.Systems.DebugContextConf
   /** The first process whose executable runs on an enabled core of the group (description key "core", see StandInProcessScs). */
   public galnevan.Process GetContextProcess ()
   {
-    for (StandInProcess process : StandInEngineScs.processes (node.manager.engine))
+    for (StandInProcess process : node.manager.engine.processes ())
       for (SystemNode core : node.cores ())
         if (core.enabled && core.name.equals (process.target.description.value ("core", "")))
           return process.reference ();

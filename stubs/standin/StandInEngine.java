@@ -49,6 +49,21 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
     return machines.computeIfAbsent (name, n -> new StandInMachine (this, n, description));
   }
 
+  /** The processes of all targets, in the order the targets were made. */
+  List<StandInProcess> processes ()
+  {
+    List<StandInProcess> found = new ArrayList<> ();
+    synchronized (this) {
+      for (StandInTarget target : targets)
+        synchronized (target.machine) {
+          for (StandInProcess process : target.machine.processes)
+            if (process.target == target)
+              found.add (process);
+        }
+    }
+    return found;
+  }
+
   /** Writes a line to the client's console, when a client registered its callback. */
   void log (String text)
   {

@@ -69,21 +69,6 @@ public class StandInEngineScs extends galnevan.DebuggerEngineScsPOA
   }
 
 
-  /** The processes of all targets, in the order the targets were made. */
-  static List<StandInProcess> processes (StandInEngine engine)
-  {
-    List<StandInProcess> found = new ArrayList<> ();
-    synchronized (engine) {
-      for (StandInTarget target : engine.targets)
-        synchronized (target.machine) {
-          for (StandInProcess process : target.machine.processes)
-            if (process.target == target)
-              found.add (process);
-        }
-    }
-    return found;
-  }
-
   synchronized StandInProcessScs scs (StandInProcess process)
   {
     return processScs.computeIfAbsent (process, p -> new StandInProcessScs (this, p));
@@ -145,7 +130,7 @@ public class StandInEngineScs extends galnevan.DebuggerEngineScsPOA
   public galnevan.InstructionSetExpert GetInstructionSetExpertByCpuName2 (java.lang.String cpuName, java.lang.String internalCoreName) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.ProcessScs[] GetProcessesBeingDebugged ()
   {
-    List<StandInProcess> processes = processes (engine);
+    List<StandInProcess> processes = engine.processes ();
     galnevan.ProcessScs[] found = new galnevan.ProcessScs[processes.size ()];
     for (int i = 0; i < found.length; i++)
       found[i] = scs (processes.get (i)).reference ();
@@ -154,7 +139,7 @@ public class StandInEngineScs extends galnevan.DebuggerEngineScsPOA
 
   public galnevan.DebugError ConnectToExecutable (java.lang.String exeName, galnevan.ProcessScsHolder newprocess)
   {
-    for (StandInProcess process : processes (engine))
+    for (StandInProcess process : engine.processes ())
       if (process.target.description.path.equals (exeName))
       {
         newprocess.value = scs (process).reference ();

@@ -75,6 +75,12 @@ public class StandInTarget extends galnevan.TargetPOA
 
   public boolean IsLittleEndian (galnevan.Address startAddr)
   {
+    return little ();
+  }
+
+  /** The byte order of the executable's code and data (key endian). */
+  boolean little ()
+  {
     return description.value ("endian", "little").equals ("little");
   }
 

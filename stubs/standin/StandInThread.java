@@ -130,7 +130,7 @@ public class StandInThread extends galnevan.ThreadPOA
 
   boolean little ()
   {
-    return description ().value ("endian", "little").equals ("little");
+    return process.target.little ();
   }
 
   private String pcName ()

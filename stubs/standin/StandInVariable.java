@@ -138,7 +138,7 @@ public class StandInVariable extends galnevan.VariablePOA
       bits = type.size () == 4 ? Float.floatToIntBits (Float.parseFloat (newValue)) : Double.doubleToLongBits (Double.parseDouble (newValue));
     else
       bits = Long.decode (newValue);
-    process.memory.write (address, StandInThread.encode (bits, type.size (), little ()));
+    process.memory.write (address, StandInThread.encode (bits, type.size (), target.little ()));
     return StandInError.ok (target.engine.server);
   }
 
@@ -183,11 +183,6 @@ public class StandInVariable extends galnevan.VariablePOA
     return refs.release ();
   }
 
-
-  private boolean little ()
-  {
-    return target.description.value ("endian", "little").equals ("little");
-  }
 
   /** The type fact, type <name> <bytes> <kind> [<element> <count>]. */
   private String[] typeFact ()
@@ -248,7 +243,7 @@ public class StandInVariable extends galnevan.VariablePOA
     byte[] bytes = process == null ? null : process.memory.read (address, type.size ());
     if (bytes == null)
       return null;
-    long bits = StandInThread.decode (bytes, little ());
+    long bits = StandInThread.decode (bytes, target.little ());
     int unused = 64 - 8 * bytes.length;
     switch (type.kind ())
     {
