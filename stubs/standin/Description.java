@@ -18,7 +18,7 @@
  *   function <name> <start> <end> <file> <line>   code range [start, end) and first source line
  *   line <file> <line> <address>                   the first address of a source line
  *   register <group> <name> <bytes>                groups in order of first appearance
- *   type <name> <bytes> <kind> [<element> <count>] kind: int, uint, float, char, pointer, struct, array
+ *   type <name> <bytes> <kind> [<element> <count>] kind: int, uint, float, char, pointer, reference, struct, enum, array
  *   field <struct> <name> <type> <offset>          a member of a struct type
  *   global <name> <type> <address>                 a global variable
  *   local <function> <name> <type> <offset>        a local variable, at an offset from the frame pointer

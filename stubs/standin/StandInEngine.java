@@ -34,6 +34,7 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
     named.put ("DebuggerEngine", server.activate (this));
     scs = new StandInEngineScs (this);
     register ("DebuggerEngineScs", scs.reference ());
+    register ("SystemsManager", server.activate (new StandInSystemsManager (this)));
   }
 
   /** Holds an object under a name for GetObjectIOR. */

@@ -2,7 +2,7 @@
  * Stand-in for the system control services of the debugger engine, not the
  * real engine's: they answer over the stand-in engine's state. The version
  * of the services is the major version of their repository id. Secondary clients registered by name
- * hear ProcessEvent when a process starts and DbgEngineEvent on shutdown.
+ * hear ProcessEvent when a process starts, is suspended or is killed, and DbgEngineEvent on shutdown.
  * GetUnmangleName reads the plain Itanium form of a name, "_Z" and its
  * length-prefixed (or N...E nested) names, joined with "::"; other names
  * stay as they are.
@@ -80,11 +80,11 @@ public class StandInEngineScs extends galnevan.DebuggerEngineScsPOA
   }
 
   /** Tells the secondary clients of a process event. */
-  void processEvent (StandInProcess process, galnevan.ClientCallbackScsPackage.EProcessEvent event)
+  void processEvent (StandInProcess process, galnevan.ClientCallbackScsPackage.EProcessEvent event, galnevan.ClientCallbackScsPackage.EProcEventReason reason)
   {
     StandInProcessScs scs = scs (process);
     for (galnevan.ClientCallbackScs client : clients ())
-      client.ProcessEvent (event, galnevan.ClientCallbackScsPackage.EProcEventReason.UNKNOWN_REASON, scs.reference (), scs.targetInstance.reference ());
+      client.ProcessEvent (event, reason, scs.reference (), scs.targetInstance.reference ());
   }
 
   /** Tells the secondary clients that the engine shuts down. */

@@ -57,7 +57,7 @@ public class StandInProcess extends galnevan.ProcessPOA
     synchronized (target.machine) {
       target.machine.processes.remove (this);
     }
-    target.engine.scs.processEvent (this, galnevan.ClientCallbackScsPackage.EProcessEvent.PROC_TERMINATED_EVT);
+    target.engine.scs.processEvent (this, galnevan.ClientCallbackScsPackage.EProcessEvent.PROC_TERMINATED_EVT, galnevan.ClientCallbackScsPackage.EProcEventReason.UNKNOWN_REASON);
     return StandInError.ok (target.engine.server);
   }
 
@@ -83,6 +83,7 @@ public class StandInProcess extends galnevan.ProcessPOA
   {
     for (StandInThread thread : threads)
       thread.setSuspended (true);
+    target.engine.scs.processEvent (this, galnevan.ClientCallbackScsPackage.EProcessEvent.PROC_STOP_EVT, galnevan.ClientCallbackScsPackage.EProcEventReason.PROCESS_SUSPENDED);
     return StandInError.ok (target.engine.server);
   }
 

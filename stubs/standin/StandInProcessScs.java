@@ -78,8 +78,10 @@ public class StandInProcessScs extends galnevan.ProcessScsPOA
   public galnevan.ProcessScsPackage.EState GetState ()
   {
     synchronized (process.target.machine) {
-      return process.target.machine.processes.contains (process) ? galnevan.ProcessScsPackage.EState.RUNNING : galnevan.ProcessScsPackage.EState.EXITED;
+      if (!process.target.machine.processes.contains (process))
+        return galnevan.ProcessScsPackage.EState.EXITED;
     }
+    return main ().IsSuspended () ? galnevan.ProcessScsPackage.EState.STOPPED : galnevan.ProcessScsPackage.EState.RUNNING;
   }
 
   public galnevan.DebugError GetLowPowerModeInfo (galnevan.ProcessScsPackage.LowPowerModeInfoHolder lowPowerModeInformation)

@@ -73,13 +73,21 @@ public class StandInSymType extends galnevan.SymTypePOA
     return kind ().equals ("pointer");
   }
 
-  public boolean IsReferenceType () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public boolean IsReferenceType ()
+  {
+    return kind ().equals ("reference");
+  }
+
   public boolean IsStructureType ()
   {
     return kind ().equals ("struct");
   }
 
-  public boolean IsEnumType () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public boolean IsEnumType ()
+  {
+    return kind ().equals ("enum");
+  }
+
   public boolean IsArrayType ()
   {
     return kind ().equals ("array");

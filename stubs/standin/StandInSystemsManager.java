@@ -2,7 +2,8 @@
  * Stand-in for the debugger engine's multicore systems manager, not the real
  * engine's: it keeps the imported system types and the groups the callers
  * built in memory. In the real product it is reached through
- * DebuggerCallback.GetSystemsManager; the stand-in is reached by its IOR.
+ * DebuggerCallback.GetSystemsManager; the stand-in engine holds one, whose
+ * IOR its GetObjectIOR ("SystemsManager") gives.
  *
  * ImportSystemType reads a system description file, plain text, one fact a
  * line (blanks between values, "#" comments):

@@ -184,7 +184,7 @@ public class StandInTarget extends galnevan.TargetPOA
     galnevan.ProcessNotification notifier = engine.processNotifier ();
     if (notifier != null)
       notifier.ProcessCreated (process.reference ());
-    engine.scs.processEvent (process, galnevan.ClientCallbackScsPackage.EProcessEvent.PROC_LAUNCH_EVT);
+    engine.scs.processEvent (process, galnevan.ClientCallbackScsPackage.EProcessEvent.PROC_LAUNCH_EVT, galnevan.ClientCallbackScsPackage.EProcEventReason.UNKNOWN_REASON);
     return StandInError.ok (engine.server);
   }
 }

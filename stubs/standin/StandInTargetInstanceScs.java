@@ -33,7 +33,7 @@ public class StandInTargetInstanceScs extends galnevan.TargetInstanceScsPOA
     for (String[] s : description.all ("section"))
       if (kind == null || s[0].equals (kind))
         found.add (new galnevan.TargetSectionScs (new galnevan.Address (Description.number (s[1]), 0), (int)Description.number (s[2]),
-          new galnevan.Address (Description.number (s[3]), 0), 0, (int)Description.number (s[4])));
+          new galnevan.Address (Description.number (s[3]), 0), s[0].equals ("code") ? galnevan.kTargetCodeSection.value : galnevan.kTargetDataSection.value, (int)Description.number (s[4])));
     return found.toArray (new galnevan.TargetSectionScs[0]);
   }
 

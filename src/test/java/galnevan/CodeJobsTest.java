@@ -53,7 +53,7 @@ class CodeJobsTest
       "line main.c 10 0x1000", "line main.c 11 0x1008", "line util.c 3 0x1010",
       "code 0x1000 9421fff07c0802a6480000094e800020", "code 0x1010 386000014e800020", "iset helper compressed",
       "section .text 0x1000 0x18 code", "section .data 0x2000 0x40 data", "overlay 7 0x3000 0x8000 0x100 code",
-      "global counter int 0x2000", "type int 4 int", "type point 8 struct", "type ratio 8 float", "type count 4 uint", "flow 0x1008 CALL_INSTR 0x1010", "")).toString ();
+      "global counter int 0x2000", "type int 4 int", "type point 8 struct", "type ratio 8 float", "type count 4 uint", "type color 4 enum", "type alias 4 reference", "flow 0x1008 CALL_INSTR 0x1010", "")).toString ();
     Files.writeString (dir.resolve ("main.c"), "\n".repeat (9) + "int main (void) {\n  helper ();\n}\n");
   }
 
@@ -308,6 +308,10 @@ class CodeJobsTest
     SymType count = byFile.value.GetSymType (byFile.value.FindTypeByName ("count"));
     assertTrue (ratio.IsFloatingPointType () && !ratio.IsIntegralType () && !ratio.IsUnsigned ());
     assertTrue (count.IsIntegralType () && count.IsUnsigned () && !count.IsFloatingPointType ());
+    SymType color = byFile.value.GetSymType (byFile.value.FindTypeByName ("color"));
+    SymType alias = byFile.value.GetSymType (byFile.value.FindTypeByName ("alias"));
+    assertTrue (color.IsEnumType () && !color.IsReferenceType () && !point.IsEnumType ());
+    assertTrue (alias.IsReferenceType () && !alias.IsEnumType () && !point.IsReferenceType ());
   }
 
   @Test

@@ -122,6 +122,9 @@ class DataTypesMarshalTest {
     OutputStream out = orb.create_output_stream();
     out.write_long(tc.member_count());
     assertThrows(BAD_PARAM.class, () -> EFormatHelper.read(out.create_input_stream()));
+    // a type declared in an interface is named through the interface, not its Package
+    assertEquals("IDL:galnevan/SymWorld/EInstructionSet:1.0",
+        galnevan.SymWorldPackage.EInstructionSetHelper.type().id());
   }
 
   @Test

@@ -121,6 +121,9 @@ class DebugSessionTest
     callback.processNotifier = ProcessNotificationHelper.narrow (orbs.serve (new RecordingProcessNotifier (events)));
     engine.RegisterCallback (DebuggerCallbackHelper.narrow (orbs.serve (callback)));
     engine.SetAppManager (AppManagerHelper.narrow (orbs.serve (new RecordingAppManager (events))));
+    LaunchManager launchManager = LaunchManagerHelper.narrow (orbs.serve (new LaunchManagerPOA () {}));
+    assertTrue (launchManager._is_a (LaunchManagerHelper.id ()));
+    engine.SetLaunchManager (launchManager);
 
     Machine machine = machine ();
     Target target = createTarget (machine);

@@ -16,6 +16,7 @@ import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.StringHolder;
 
+import galnevan.ClientCallbackScsPackage.EProcEventReason;
 import galnevan.ClientCallbackScsPackage.EProcessEvent;
 import galnevan.ProcessScsPackage.EState;
 import galnevan.ProcessScsPackage.LowPowerModeInfoHolder;
@@ -23,7 +24,6 @@ import galnevan.Systems.*;
 import galnevan.Systems.DebugGroupPackage.EMulticoreOperationKind;
 import galnevan.cache.*;
 import standin.StandInEngine;
-import standin.StandInSystemsManager;
 
 /** Jobs "multicore systems and debug groups", "CPU caches" and "system control services", client and stand-in engine in two ORBs. */
 class MulticoreCacheScsTest
@@ -71,7 +71,7 @@ class MulticoreCacheScsTest
   {
     String system = write ("duo.sys", "system duo\nfeature MulticoreOperations\nprocessor p0\ncore p0 c0\ncore p0 c1\n"
       + "reset duo CoreReset true false true false init.cfg\nreset c1 ProcessorReset false true false true\n");
-    Manager manager = ManagerHelper.narrow (orbs.reach (new StandInSystemsManager (standIn)));
+    Manager manager = ManagerHelper.narrow (orbs.reach (engine.GetObjectIOR ("SystemsManager")));
     manager.ImportSystemType (system);
     assertArrayEquals (new String[] {"duo"}, manager.GetSystemTypes ());
     assertThrows (TypeAlreadyExists.class, () -> manager.ImportSystemType (system));
@@ -255,15 +255,22 @@ class MulticoreCacheScsTest
     TargetInstanceScs target = p.GetTargetInstances ()[0];
     assertEquals (executable, target.GetFileName ());
     TargetSectionScs code = target.GetTargetCodeSections ()[0];
-    assertEquals ("256 128 1", code.baseRunTimeAddr.nAddress + " " + code.length + " " + code.symSectionID);
-    assertEquals (2, target.GetTargetDataSections ()[0].symSectionID);
+    assertEquals ("256 128 1 " + kTargetCodeSection.value, code.baseRunTimeAddr.nAddress + " " + code.length + " " + code.symSectionID + " " + code.flags);
+    TargetSectionScs dataSection = target.GetTargetDataSections ()[0];
+    assertEquals ("2 " + kTargetDataSection.value, dataSection.symSectionID + " " + dataSection.flags);
     assertEquals (2, target.GetTargetSections ().length);
     assertArrayEquals (new int[] {5}, target.GetTargetActiveCodeOverlays ());
     StringHolder name = new StringHolder ();
     assertEquals (0, scs.GetUnmangleName ("_ZN3app4mainEv", ELanguage.LANG_CPULS, name).GetErrorCount ());
     assertEquals ("app::main", name.value);
 
+    assertEquals (0, process.Suspend ().GetErrorCount ());
+    assertEquals (EState._STOPPED, p.GetState ().value ());
+    assertEquals ("ProcessEvent " + EProcessEvent._PROC_STOP_EVT + " " + EProcEventReason._PROCESS_SUSPENDED, events.get (events.size () - 1));
+    assertEquals (0, process.ResumeThreads ().GetErrorCount ());
+    assertEquals (EState._RUNNING, p.GetState ().value ());
     assertEquals (0, process.Kill (true, false).GetErrorCount ());
+    assertEquals (EState._EXITED, p.GetState ().value ());
     assertEquals ("ProcessEvent " + EProcessEvent._PROC_TERMINATED_EVT + " 0", events.get (events.size () - 1));
     engine.StartShutdown ();
     assertEquals ("DbgEngineEvent 0", events.get (events.size () - 1));

@@ -2,7 +2,7 @@ package galnevan.SymWorldPackage;
 
 abstract public class EInstructionSetHelper
 {
-  private static String  _id = "IDL:galnevan/SymWorldPackage/EInstructionSet:1.0";
+  private static String  _id = "IDL:galnevan/SymWorld/EInstructionSet:1.0";
 
   public static void insert (org.omg.CORBA.Any a, galnevan.SymWorldPackage.EInstructionSet that)
   {
