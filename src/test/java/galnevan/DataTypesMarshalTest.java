@@ -106,6 +106,20 @@ class DataTypesMarshalTest {
           assertEquals(info.isEnabled, i.isEnabled);
           assertEquals(info.isInstalled, i.isInstalled);
         });
+
+    VariableDescriptor descriptor = new VariableDescriptor("i", 11, 22, "main::i", 4);
+    roundTrip(new Codec<>(VariableDescriptorHelper::write, VariableDescriptorHelper::read,
+        VariableDescriptorHelper::insert, VariableDescriptorHelper::extract,
+        VariableDescriptorHolder::new, h -> ((VariableDescriptorHolder) h).value), descriptor, d ->
+          assertEquals("i 11 22 main::i 4", d.name + " " + d.scopeID + " " + d.variableID + " " + d.qualifiedName + " " + d.size));
+
+    MemorySpace space = new MemorySpace(3, (short) 4, (short) 2, "sram", new int[] {0, 1});
+    roundTrip(new Codec<>(MemorySpaceHelper::write, MemorySpaceHelper::read,
+        MemorySpaceHelper::insert, MemorySpaceHelper::extract,
+        MemorySpaceHolder::new, h -> ((MemorySpaceHolder) h).value), space, m -> {
+          assertEquals("3 4 2 sram", m.id + " " + m.addressSize + " " + m.wordSize + " " + m.name);
+          assertArrayEquals(space.dependMemSpaces, m.dependMemSpaces);
+        });
   }
 
   @Test

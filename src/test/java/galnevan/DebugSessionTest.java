@@ -84,6 +84,9 @@ class DebugSessionTest
     assertEquals (executable, target.GetExecutableName ());
     target.SetArgumentsString ("-v");
     target.SetWorkingDir (dir.toString ());
+    StringHolder listed = new StringHolder ();
+    engine.CreateCommandLine ().Execute ("targets", listed);
+    assertTrue (listed.value.contains (" args=-v dir=" + dir + " "), listed.value);
     assertFalse (target.IsLittleEndian (new Address (0, 0)));
     assertEquals (4, target.GetPointerSize ());
     assertEquals ("board1", target.GetMachine ().GetName ());

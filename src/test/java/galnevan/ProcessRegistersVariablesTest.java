@@ -68,13 +68,16 @@ class ProcessRegistersVariablesTest
   @Test
   void runProcessAndReadItsMemory ()
   {
-    assertEquals (1, machine.GetProcessCount ());
-    assertNull (machine.GetNextProcess (process));
+    ok (target.Launch (null, null));
+    assertEquals (2, machine.GetProcessCount ());
     long pid = process.GetProcessID ();
     ProcessInfoSequenceHolder infos = new ProcessInfoSequenceHolder ();
     ok (machine.GetProcessList (infos));
     assertEquals (executable, infos.value[0].name);
     assertEquals (pid, infos.value[0].processId);
+    Process second = machine.GetNextProcess (process);
+    assertEquals (infos.value[1].processId, second.GetProcessID ());
+    assertNull (machine.GetNextProcess (second));
     MemorySpaceSequenceHolder spaces = new MemorySpaceSequenceHolder ();
     ok (machine.GetMemorySpaceList (target, spaces));
     assertEquals ("sram", spaces.value[1].name);
@@ -130,7 +133,7 @@ class ProcessRegistersVariablesTest
     assertTrue (thread.IsSuspended ());
 
     ok (process.Kill (true, false));
-    assertEquals (0, machine.GetProcessCount ());
+    assertEquals (1, machine.GetProcessCount ());
   }
 
   @Test
@@ -224,21 +227,27 @@ class ProcessRegistersVariablesTest
     ok (var.value.GetArrayElement (1).SetValue ("7"));
     assertNull (var.value.GetArrayElement (3));
 
-    ok (target.CreateLocalVariable (new VariableDescriptor ("i", 0, 0, "i", 0), new LocalVariableContext (thread, (short)0), var));
+    // frame 0 in helper (local j), frame 1 its caller in main (local i) at frame pointer 0x8040
+    ok (thread.ChangePCToAddress (new Address (0x190, 0)));
+    ok (process.WriteMemory (new Address (0x8000, 0), 4, new byte[] { 0, 0, (byte)0x80, 0x40, 0, 0, 1, 0x20 }));
+    ok (target.CreateLocalVariable (new VariableDescriptor ("i", 0, 0, "i", 0), new LocalVariableContext (thread, (short)1), var));
     ok (var.value.SetValue ("42"));
-    Variable[] locals = thread.GetLocalVariables ((short)0, EVariableFilter.varAll, ELocalVariablesFilterMode.varLocalsOnly);
+    assertEquals ("j", thread.GetLocalVariables ((short)0, EVariableFilter.varAll, ELocalVariablesFilterMode.varLocalsOnly)[0].GetName ());
+    Variable[] locals = thread.GetLocalVariables ((short)1, EVariableFilter.varAll, ELocalVariablesFilterMode.varLocalsOnly);
     assertEquals (1, locals.length);
     ok (locals[0].GetValue (value));
     assertEquals ("42", value.value);
     ok (locals[0].GetLocation (location));
-    assertEquals (0x7ff8, location.value.addressLocation ().nAddress);
+    assertEquals (0x8038, location.value.addressLocation ().nAddress);
 
     StringHolder result = new StringHolder ();
     ok (thread.EvaluateExpression ("table[1]", (short)0, result));
     assertEquals ("7", result.value);
-    ok (engine.CreateExpressionVariable (target, thread, (short)0, "origin.y", var));
-    ok (var.value.GetValue (value));
-    assertEquals ("16", value.value);
+    ok (thread.EvaluateExpression ("i", (short)1, result));
+    assertEquals ("42", result.value);
+    ok (engine.CreateExpressionVariable (target, thread, (short)1, "i", var));
+    ok (var.value.GetLocation (location));
+    assertEquals (0x8038, location.value.addressLocation ().nAddress);
   }
 
   @Test

@@ -58,9 +58,12 @@ class PropertyBagTest
     assertArrayEquals (new double[] { 0.5 }, bag.GetAttributeDoubleArray ("da"));
     assertArrayEquals (new boolean[] { true, false }, bag.GetAttributeBooleanArray ("ba"));
 
-    ReadOnlyPropertyBag readOnly = ReadOnlyPropertyBagHelper.narrow (bag);
-    assertEquals (70000, readOnly.GetAttributeLong ("l", 0));
+    // the read-only view as a caller receives it: a reference read from a reply's stream
+    org.omg.CORBA.portable.OutputStream reply = orbs.client.create_output_stream ();
+    PropertyBagHelper.write (reply, bag);
+    ReadOnlyPropertyBag readOnly = ReadOnlyPropertyBagHelper.read (reply.create_input_stream ());
     assertEquals ("wide \u00e9\u4e2d", readOnly.GetAttributeWString ("w", ""));
+    assertArrayEquals (new long[] { -1, 1L << 50 }, readOnly.GetAttributeLongLongArray ("lla"));
   }
 
   @Test
