@@ -40,19 +40,19 @@ public class Example
 
       StringHolder os = new StringHolder (), processor = new StringHolder ();
       if (failed (engine.IdentifyExecutable (executable, os, processor, new SymWorldHolder ())))
-        return;
+        System.exit (1);
       System.out.println ("executable: " + executable);
       System.out.println ("OS:         " + os.value);
       System.out.println ("processor:  " + processor.value);
 
       MachineHolder machine = new MachineHolder ();
       if (failed (engine.IdentifyMachineForExecutable (executable, null, null, machine, new BooleanHolder ())))
-        return;
+        System.exit (1);
       System.out.println ("machine:    " + machine.value.GetName ());
 
       TargetHolder target = new TargetHolder ();
       if (failed (engine.GetTargetForExecutable (executable, null, machine.value, null, target, null)))
-        return;
+        System.exit (1);
       Target t = target.value;
       System.out.println ("target:     " + t.GetExecutableName () + " (" + (t.IsLittleEndian (new galnevan.Address (0, 0)) ? "little" : "big")
         + " endian, " + t.GetPointerSize () + "-byte pointers)");

@@ -197,7 +197,8 @@ public class StandInCommandLine extends galnevan.CommandLinePOA
         {
           for (byte b : bytes)
             out.append (String.format ("%02x ", b & 0xff));
-          out.setLength (out.length () - 1);
+          if (bytes.length > 0)
+            out.setLength (out.length () - 1);
           out.append ('\n');
         }
       }

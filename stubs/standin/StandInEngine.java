@@ -296,7 +296,9 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
 
   public galnevan.DebugError CreateExpressionVariable (galnevan.Target instanceTarget, galnevan.Thread context, short contextLevel, String expression, galnevan.VariableHolder $exprVar)
   {
-    StandInVariable variable = StandInVariable.resolve ((StandInTarget)server.servant (instanceTarget), (StandInThread)server.servant (context), contextLevel, expression);
+    StandInThread thread = (StandInThread)server.servant (context);
+    StandInTarget target = (StandInTarget)server.servant (instanceTarget);
+    StandInVariable variable = StandInVariable.resolve (target == null && thread != null ? thread.process.target : target, thread, contextLevel, expression);
     if (variable == null)
       return StandInError.fail (server, StandInError.NAME, "no variable named in " + expression);
     $exprVar.value = variable.reference ();

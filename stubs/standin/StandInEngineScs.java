@@ -1,7 +1,7 @@
 /*
  * Stand-in for the system control services of the debugger engine, not the
  * real engine's: they answer over the stand-in engine's state. The version
- * of the services is the major version of their repository id. Secondary clients registered by name
+ * of the services is the SCS API version, DebuggerEngineScs.SCSVERSION. Secondary clients registered by name
  * hear ProcessEvent when a process starts, is suspended or is killed, and DbgEngineEvent on shutdown.
  * GetUnmangleName reads the plain Itanium form of a name, "_Z" and its
  * length-prefixed (or N...E nested) names, joined with "::"; other names
@@ -33,8 +33,7 @@ public class StandInEngineScs extends galnevan.DebuggerEngineScsPOA
   }
   public int GetVersion ()
   {
-    String id = galnevan.DebuggerEngineScsHelper.id ();
-    return Integer.parseInt (id.substring (id.lastIndexOf (':') + 1, id.lastIndexOf ('.')));
+    return galnevan.DebuggerEngineScs.SCSVERSION;
   }
 
   public galnevan.DebugError RegisterSecondaryClient (java.lang.String clientName, galnevan.ClientCallbackScs clientCallback)

@@ -8,8 +8,8 @@
  *   core <name> <id>                  the core the executable runs on (also read by StandInSystemsManager)
  *   lowpower <value> <name> <address> the process's low power mode (default kLowPowerModeOFF, no name, 0)
  * The call stack has the main thread's frames (see StandInThread), each with
- * the function whose code range holds its PC (functionID: its index among
- * the function facts). The
+ * the function whose code range holds its PC (functionID: its place among
+ * the function facts, from 1, as in StandInSymWorld). The
  * low-level protocol of the stand-in echoes the input data.
  */
 package standin;
@@ -141,7 +141,7 @@ public class StandInProcessScs extends galnevan.ProcessScsPOA
       {
         long start = Description.number (functions.get (i)[1]);
         if (start <= frame[0] && frame[0] < Description.number (functions.get (i)[2]))
-          stack.add (new galnevan.FrameInformationScs (i, new galnevan.Address (start, 0), new galnevan.Address (frame[0], 0)));
+          stack.add (new galnevan.FrameInformationScs (i + 1, new galnevan.Address (start, 0), new galnevan.Address (frame[0], 0)));
       }
     return stack.toArray (new galnevan.FrameInformationScs[0]);
   }
@@ -165,9 +165,12 @@ public class StandInProcessScs extends galnevan.ProcessScsPOA
 
   public galnevan.DebugError FindSourceForAddress (galnevan.Address addr, org.omg.CORBA.StringHolder file, org.omg.CORBA.IntHolder lineno)
   {
+    StandInSymWorld world = new StandInSymWorld (scs.engine, description);
+    String[] function = world.function (world.functionAt (addr.nAddress));
     String[] best = null;
     for (String[] line : description.all ("line"))
-      if (Description.number (line[2]) <= addr.nAddress && (best == null || Description.number (line[2]) > Description.number (best[2])))
+      if (function != null && Description.number (line[2]) >= Description.number (function[1])
+        && Description.number (line[2]) <= addr.nAddress && (best == null || Description.number (line[2]) > Description.number (best[2])))
         best = line;
     file.value = best == null ? "" : best[0];
     lineno.value = best == null ? 0 : (int)Description.number (best[1]);

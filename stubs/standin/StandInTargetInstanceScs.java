@@ -2,8 +2,8 @@
  * Stand-in for the system control view of a target instance of the debugger
  * engine, not the real engine's: the executable of a process, answered from
  * its description. Description keys it reads:
- *   section code|data <run-time address> <length> <link-time address> <symbol section id>
- *   overlay code|data <id>            an active overlay
+ *   targetsection code|data <run-time address> <length> <link-time address> <symbol section id>
+ *   activeoverlay code|data <id>      an active overlay
  */
 package standin;
 
@@ -30,7 +30,7 @@ public class StandInTargetInstanceScs extends galnevan.TargetInstanceScsPOA
   private galnevan.TargetSectionScs[] sections (String kind)
   {
     List<galnevan.TargetSectionScs> found = new ArrayList<> ();
-    for (String[] s : description.all ("section"))
+    for (String[] s : description.all ("targetsection"))
       if (kind == null || s[0].equals (kind))
         found.add (new galnevan.TargetSectionScs (new galnevan.Address (Description.number (s[1]), 0), (int)Description.number (s[2]),
           new galnevan.Address (Description.number (s[3]), 0), s[0].equals ("code") ? galnevan.kTargetCodeSection.value : galnevan.kTargetDataSection.value, (int)Description.number (s[4])));
@@ -40,7 +40,7 @@ public class StandInTargetInstanceScs extends galnevan.TargetInstanceScsPOA
   private int[] overlays (String kind)
   {
     List<Integer> found = new ArrayList<> ();
-    for (String[] overlay : description.all ("overlay"))
+    for (String[] overlay : description.all ("activeoverlay"))
       if (kind == null || overlay[0].equals (kind))
         found.add ((int)Description.number (overlay[1]));
     return found.stream ().mapToInt (Integer::intValue).toArray ();

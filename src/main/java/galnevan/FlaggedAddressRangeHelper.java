@@ -5,7 +5,7 @@ package galnevan;
 */
 public abstract class FlaggedAddressRangeHelper
 {
-   private static String  _id = "IDL:FlaggedAddressRange:1.0";
+   private static String  _id = "IDL:galnevan/FlaggedAddressRange:1.0";
    
    public static void insert (org.omg.CORBA.Any any, galnevan.FlaggedAddressRange that)
    {

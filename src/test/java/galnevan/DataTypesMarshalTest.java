@@ -80,7 +80,7 @@ class DataTypesMarshalTest {
   }
 
   @Test
-  void structsWithNestedStructsAndTypedefs() {
+  void structsWithNestedStructsAndTypedefs() throws Exception {
     // byteCount and flags beyond the signed range: unsigned long long / unsigned long on the wire
     FlaggedAddressRange range = new FlaggedAddressRange(new Address(0x1122334455667788L, 7),
         0x99AABBCCDDEEFF00L, 0xDEADBEEF);
@@ -91,6 +91,7 @@ class DataTypesMarshalTest {
           assertEquals(range.byteCount, r.byteCount);
           assertEquals(range.flags, r.flags);
         });
+    assertEquals("IDL:galnevan/FlaggedAddressRange:1.0", FlaggedAddressRangeHelper.type().id());
 
     InstanceInfo info = new InstanceInfo(true, new Address(0x4000L, 3), EEvptType.READWRITE_WATCHPOINT,
         "counter", "/work/app.elf", 0x20L, false, true);

@@ -135,9 +135,9 @@ class EngineServicesTest
     assertEquals ("mem: no memory at 0x102\n", run (commandLine, "mem 0x102 1", EStatus.COMPLETE));
     assertEquals (process.GetProcessID () + " " + executable + "\n", run (commandLine, "processes", EStatus.COMPLETE));
     StringHolder results = new StringHolder ();
-    Path script = Files.writeString (dir.resolve ("script.txt"), "change 0x200 7\n\nmem 0x200 1\n");
+    Path script = Files.writeString (dir.resolve ("script.txt"), "change 0x200 7\n\nmem 0x200 1\nmem 0x200 0\n");
     assertEquals (EStatus.COMPLETE, commandLine.ExecuteScript (script.toString (), results));
-    assertEquals ("wrote 1 bytes at 0x200\n07\n", results.value);
+    assertEquals ("wrote 1 bytes at 0x200\n07\n\n", results.value);
     assertEquals (List.of ("Update 2 wrote 2 bytes at 0x100", "Update 2 01 ff", "Update 2 mem: no memory at 0x102",
       "Update 2 " + process.GetProcessID () + " " + executable, "Update 2 wrote 1 bytes at 0x200\n07"), events);
     commandLine.RemoveContext (context);

@@ -209,13 +209,14 @@ class MulticoreCacheScsTest
   void systemControlServices () throws Exception
   {
     DebuggerEngineScs scs = DebuggerEngineScsHelper.narrow (orbs.reach (engine.GetObjectIOR ("DebuggerEngineScs")));
-    assertTrue (scs.GetVersion () > 0);
+    assertEquals (DebuggerEngineScs.SCSVERSION, scs.GetVersion ());
     List<String> events = Collections.synchronizedList (new ArrayList<> ());
     RecordingClientCallbackScs client = new RecordingClientCallbackScs (events);
     assertEquals (0, scs.RegisterSecondaryClient ("ide2", ClientCallbackScsHelper.narrow (orbs.serve (client))).GetErrorCount ());
 
     Process process = launch ("register gpr pc 4\nregister gpr fp 4\nstack 0x3000\nfunction main 0x100 0x180 main.c 10\nline main.c 10 0x100\nline main.c 11 0x110\n"
-      + "core c0 7\nsection code 0x100 0x80 0x100 1\nsection data 0x2000 0x40 0x2000 2\noverlay code 5\n");
+      + "core c0 7\ntargetsection code 0x100 0x80 0x100 1\ntargetsection data 0x2000 0x40 0x2000 2\nactiveoverlay code 5\n"
+      + "section .text 0x100 0x80 code\noverlay 6 0x3000 0x8000 0x100 code\n");
     assertEquals (List.of ("ProcessEvent " + EProcessEvent._PROC_LAUNCH_EVT + " 0"), events);
     assertEquals (process.GetProcessID (), client.process.GetPid ());
     ProcessScsHolder connected = new ProcessScsHolder ();
@@ -241,7 +242,7 @@ class MulticoreCacheScsTest
     assertEquals (0, p.ReadRegister ("pc", data).GetErrorCount ());
     assertArrayEquals (new byte[] {0, 0, 1, 0x14}, data.value);
     FrameInformationScs frame = p.GetCallStack ()[0];
-    assertEquals ("0 256 276", frame.functionID + " " + frame.funcBaseAddress.nAddress + " " + frame.currAddress.nAddress);
+    assertEquals ("1 256 276", frame.functionID + " " + frame.funcBaseAddress.nAddress + " " + frame.currAddress.nAddress);
     AddressHolder address = new AddressHolder ();
     assertEquals (0, p.FindAddressForSource ("main.c", 11, address).GetErrorCount ());
     assertEquals (0x110, address.value.nAddress);
@@ -249,6 +250,7 @@ class MulticoreCacheScsTest
     IntHolder line = new IntHolder ();
     assertEquals (0, p.FindSourceForAddress (frame.currAddress, file, line).GetErrorCount ());
     assertEquals ("main.c:11", file.value + ":" + line.value);
+    assertEquals (1, p.FindSourceForAddress (new Address (0x2000, 0), file, line).GetErrorCount ());
     assertEquals (0, p.SendCommandToLowLevelProtocol (3, new byte[] {9, 8}, data).GetErrorCount ());
     assertArrayEquals (new byte[] {9, 8}, data.value);
 

@@ -248,6 +248,9 @@ class ProcessRegistersVariablesTest
     ok (engine.CreateExpressionVariable (target, thread, (short)1, "i", var));
     ok (var.value.GetLocation (location));
     assertEquals (0x8038, location.value.addressLocation ().nAddress);
+    ok (engine.CreateExpressionVariable (null, thread, (short)0, "table[1]", var));
+    ok (var.value.GetValue (value));
+    assertEquals ("7", value.value);
   }
 
   @Test
