@@ -61,7 +61,11 @@ public class StandInConnectionManager extends galnevan.RemoteConnectionManagerPO
       return StandInError.fail (engine.server, StandInError.OBJECT, "not an open connection");
     galnevan.Machine machine = ((StandInConnectionContext)context).machine.reference ();
     galnevan.ConnectionEvent complete = new StandInConnectionEvent (galnevan.ConnectionEventPackage.EEventType.ASYNC_INIT_COMPLETE).reference (engine.server);
-    new java.lang.Thread (() -> tell (machine, complete)).start ();
+    java.util.List<galnevan.ConnectionClient> clients;
+    synchronized (this) {
+      clients = new java.util.ArrayList<> (((StandInConnectionContext)context).clients);
+    }
+    new java.lang.Thread (() -> clients.forEach (client -> client.NotifyEvent (machine, complete))).start ();
     return StandInError.ok (engine.server);
   }
 

@@ -79,7 +79,7 @@ public class StandInInstructionSetExpert extends galnevan.InstructionSetExpertPO
   public boolean IsFlowControlInstruction (byte[] code, galnevan.Address startAddr, galnevan.ISEInstFlowInfoHolder info)
   {
     info.value = flow (startAddr);
-    return info.value.type != galnevan.EISEInstructionType.GENERAL_INSTR;
+    return info.value.type != galnevan.EISEInstructionType.GENERAL_INSTR && info.value.type != galnevan.EISEInstructionType.DATA_DECL_INSTR;
   }
 
   public void SetHostData (galnevan.HostData hostData) { throw new org.omg.CORBA.NO_IMPLEMENT (); }

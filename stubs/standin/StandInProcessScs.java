@@ -9,7 +9,8 @@
  *   lowpower <value> <name> <address> the process's low power mode (default kLowPowerModeOFF, no name, 0)
  * The call stack has the main thread's frames (see StandInThread), each with
  * the function whose code range holds its PC (functionID: its place among
- * the function facts, from 1, as in StandInSymWorld). The
+ * the function facts, from 1, as in StandInSymWorld; 0 and base address 0
+ * for none). The
  * low-level protocol of the stand-in echoes the input data.
  */
 package standin;
@@ -135,14 +136,13 @@ public class StandInProcessScs extends galnevan.ProcessScsPOA
   public galnevan.FrameInformationScs[] GetCallStack ()
   {
     java.util.List<galnevan.FrameInformationScs> stack = new java.util.ArrayList<> ();
-    java.util.List<String[]> functions = description.all ("function");
+    StandInSymWorld world = new StandInSymWorld (scs.engine, description);
     for (long[] frame : main ().frames ())
-      for (int i = 0; i < functions.size (); i++)
-      {
-        long start = Description.number (functions.get (i)[1]);
-        if (start <= frame[0] && frame[0] < Description.number (functions.get (i)[2]))
-          stack.add (new galnevan.FrameInformationScs (i + 1, new galnevan.Address (start, 0), new galnevan.Address (frame[0], 0)));
-      }
+    {
+      int id = world.functionAt (frame[0]);
+      String[] function = world.function (id);
+      stack.add (new galnevan.FrameInformationScs (id, new galnevan.Address (function == null ? 0 : Description.number (function[1]), 0), new galnevan.Address (frame[0], 0)));
+    }
     return stack.toArray (new galnevan.FrameInformationScs[0]);
   }
 
@@ -165,13 +165,7 @@ public class StandInProcessScs extends galnevan.ProcessScsPOA
 
   public galnevan.DebugError FindSourceForAddress (galnevan.Address addr, org.omg.CORBA.StringHolder file, org.omg.CORBA.IntHolder lineno)
   {
-    StandInSymWorld world = new StandInSymWorld (scs.engine, description);
-    String[] function = world.function (world.functionAt (addr.nAddress));
-    String[] best = null;
-    for (String[] line : description.all ("line"))
-      if (function != null && Description.number (line[2]) >= Description.number (function[1])
-        && Description.number (line[2]) <= addr.nAddress && (best == null || Description.number (line[2]) > Description.number (best[2])))
-        best = line;
+    String[] best = new StandInSymWorld (scs.engine, description).lineAt (addr.nAddress);
     file.value = best == null ? "" : best[0];
     lineno.value = best == null ? 0 : (int)Description.number (best[1]);
     return best == null ? fail (StandInError.RANGE, "no source line for " + addr.nAddress) : ok ();

@@ -83,13 +83,13 @@ public class StandInSystemsManager extends galnevan.Systems.ManagerPOA
     return null;
   }
 
-  public String[] GetSystemTypes ()
+  public synchronized String[] GetSystemTypes ()
   {
     return types.keySet ().toArray (new String[0]);
   }
 
   public String[] GetSystemTypeImporterDescriptions () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public void ImportSystemType (String systemPath) throws galnevan.Systems.ErrorOpeningFile, galnevan.Systems.UnknownFileExtension, galnevan.Systems.TypeAlreadyExists, galnevan.Systems.FilenameNotUnique, galnevan.Systems.ParseError, galnevan.Systems.UnsupportedProcessor
+  public synchronized void ImportSystemType (String systemPath) throws galnevan.Systems.ErrorOpeningFile, galnevan.Systems.UnknownFileExtension, galnevan.Systems.TypeAlreadyExists, galnevan.Systems.FilenameNotUnique, galnevan.Systems.ParseError, galnevan.Systems.UnsupportedProcessor
   {
     Description system = Description.read (systemPath);
     if (system == null)
@@ -102,7 +102,7 @@ public class StandInSystemsManager extends galnevan.Systems.ManagerPOA
     types.put (type, system);
   }
 
-  public void RemoveImportedSystemTypes (String[] systemTypeNames) throws galnevan.Systems.UnknownItem, galnevan.Systems.TypeNotImported
+  public synchronized void RemoveImportedSystemTypes (String[] systemTypeNames) throws galnevan.Systems.UnknownItem, galnevan.Systems.TypeNotImported
   {
     for (String name : systemTypeNames)
       if (!types.containsKey (name))
@@ -112,7 +112,7 @@ public class StandInSystemsManager extends galnevan.Systems.ManagerPOA
   }
 
   public void RemoveAllImportedSystemTypes () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.Systems.SystemComponent CreateGroup (String groupName, String description) throws galnevan.Systems.UnknownItem, galnevan.Systems.GroupNameNotUnique, galnevan.Systems.GroupInstallationError
+  public synchronized galnevan.Systems.SystemComponent CreateGroup (String groupName, String description) throws galnevan.Systems.UnknownItem, galnevan.Systems.GroupNameNotUnique, galnevan.Systems.GroupInstallationError
   {
     Description system = types.get (description);
     if (system == null)
@@ -135,7 +135,7 @@ public class StandInSystemsManager extends galnevan.Systems.ManagerPOA
     return group.reference ();
   }
 
-  public void RenameGroup (String originalGroupName, String newGroupName) throws galnevan.Systems.UnknownItem, galnevan.Systems.GroupNameNotUnique
+  public synchronized void RenameGroup (String originalGroupName, String newGroupName) throws galnevan.Systems.UnknownItem, galnevan.Systems.GroupNameNotUnique
   {
     SystemNode group = group (originalGroupName);
     if (groups.containsKey (newGroupName))
@@ -145,7 +145,7 @@ public class StandInSystemsManager extends galnevan.Systems.ManagerPOA
     groups.put (newGroupName, group);
   }
 
-  public void RemoveGroups (String[] groupNames) throws galnevan.Systems.UnknownItem, galnevan.Systems.GroupInstallationError
+  public synchronized void RemoveGroups (String[] groupNames) throws galnevan.Systems.UnknownItem, galnevan.Systems.GroupInstallationError
   {
     for (String name : groupNames)
       group (name);
@@ -154,7 +154,7 @@ public class StandInSystemsManager extends galnevan.Systems.ManagerPOA
   }
 
   public void RemoveAllGroups () throws galnevan.Systems.GroupInstallationError { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.Systems.SystemComponent[] GetGroups ()
+  public synchronized galnevan.Systems.SystemComponent[] GetGroups ()
   {
     List<galnevan.Systems.SystemComponent> found = new ArrayList<> ();
     for (SystemNode group : groups.values ())
@@ -163,7 +163,7 @@ public class StandInSystemsManager extends galnevan.Systems.ManagerPOA
   }
 
   public String[] GetTreeIndices (galnevan.Systems.SystemComponent[] groups) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public void EnableElements (String[] elementNames, boolean enable) throws galnevan.Systems.UnknownItem, galnevan.Systems.CannotEnableSameCoreInMultipleGroups, galnevan.Systems.GroupInstallationError
+  public synchronized void EnableElements (String[] elementNames, boolean enable) throws galnevan.Systems.UnknownItem, galnevan.Systems.CannotEnableSameCoreInMultipleGroups, galnevan.Systems.GroupInstallationError
   {
     List<SystemNode> found = new ArrayList<> ();
     for (String name : elementNames)
@@ -179,7 +179,7 @@ public class StandInSystemsManager extends galnevan.Systems.ManagerPOA
   }
 
   public void EnableAllElements (boolean enable) throws galnevan.Systems.CannotEnableSameCoreInMultipleGroups, galnevan.Systems.GroupInstallationError { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public void EnableContext (galnevan.Systems.Feature feature, String[] elementNames, boolean enable) throws galnevan.Systems.UnknownItem, galnevan.Systems.CannotEnableSameCoreInMultipleGroups, galnevan.Systems.GroupInstallationError
+  public synchronized void EnableContext (galnevan.Systems.Feature feature, String[] elementNames, boolean enable) throws galnevan.Systems.UnknownItem, galnevan.Systems.CannotEnableSameCoreInMultipleGroups, galnevan.Systems.GroupInstallationError
   {
     for (String name : elementNames)
       group (name);
@@ -200,7 +200,7 @@ public class StandInSystemsManager extends galnevan.Systems.ManagerPOA
   public galnevan.DebugError Terminate (galnevan.Thread threadID) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.DebugError Restart (galnevan.Thread threadID) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
   public galnevan.DebugError Reset (galnevan.Thread threadID) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public boolean SupportsFeature (galnevan.Systems.Feature feature)
+  public synchronized boolean SupportsFeature (galnevan.Systems.Feature feature)
   {
     for (Description system : types.values ())
       for (String[] fact : system.all ("feature"))

@@ -61,7 +61,7 @@ public class StandInVariable extends galnevan.VariablePOA
       variable = global (target, thread == null ? null : thread.process, parts[0]);
     for (int i = 1; i < parts.length && variable != null; i++)
       variable = parts[i].startsWith (".") ? variable.member (parts[i].substring (1))
-        : variable.element (Integer.parseInt (parts[i].substring (1, parts[i].length () - 1)));
+        : parts[i].matches ("\\[\\d{1,9}\\]") ? variable.element (Integer.parseInt (parts[i].substring (1, parts[i].length () - 1))) : null;
     return variable;
   }
   public galnevan.Variable Clone () { throw new org.omg.CORBA.NO_IMPLEMENT (); }
@@ -137,7 +137,7 @@ public class StandInVariable extends galnevan.VariablePOA
     else if (type.kind ().equals ("float"))
       bits = type.size () == 4 ? Float.floatToIntBits (Float.parseFloat (newValue)) : Double.doubleToLongBits (Double.parseDouble (newValue));
     else
-      bits = Long.decode (newValue);
+      bits = newValue.startsWith ("0x") ? Long.parseUnsignedLong (newValue.substring (2), 16) : type.IsUnsigned () && !newValue.startsWith ("-") ? Long.parseUnsignedLong (newValue) : Long.parseLong (newValue);
     process.memory.write (address, StandInThread.encode (bits, type.size (), target.little ()));
     return StandInError.ok (target.engine.server);
   }

@@ -53,7 +53,7 @@ class CodeJobsTest
       "line main.c 10 0x1000", "line main.c 11 0x1008", "line util.c 3 0x1010",
       "code 0x1000 9421fff07c0802a6480000094e800020", "code 0x1010 386000014e800020", "iset helper compressed",
       "section .text 0x1000 0x18 code", "section .data 0x2000 0x40 data", "overlay 7 0x3000 0x8000 0x100 code",
-      "global counter int 0x2000", "type int 4 int", "type point 8 struct", "type ratio 8 float", "type count 4 uint", "type color 4 enum", "type alias 4 reference", "flow 0x1008 CALL_INSTR 0x1010", "")).toString ();
+      "global counter int 0x2000", "type int 4 int", "type point 8 struct", "type ratio 8 float", "type count 4 uint", "type color 4 enum", "type alias 4 reference", "flow 0x1008 CALL_INSTR 0x1010", "flow 0x100c DATA_DECL_INSTR", "")).toString ();
     Files.writeString (dir.resolve ("main.c"), "\n".repeat (9) + "int main (void) {\n  helper ();\n}\n");
   }
 
@@ -223,6 +223,9 @@ class CodeJobsTest
     assertEquals ("int main (void) {", byLine.get (0).sourceLine);
     assertEquals ("9421fff0", byLine.get (0).instructs[0].opcode);
     assertEquals (11, byLine.get (1).lineNum);
+    assertEquals (0, process.WriteMemory (at (0x80000000L), 1, CODE).GetErrorCount ());
+    engine.GetMixedInstructionsForRange (process, at (0x80000000L), 0x80000010, options, length);
+    assertEquals (4, length.value);
 
     DebuggerEngineScs scs = DebuggerEngineScsHelper.narrow (orbs.reach (new StandInEngineScs (standIn)));
     InstructionSetExpertHolder expert = new InstructionSetExpertHolder ();
@@ -242,6 +245,7 @@ class CodeJobsTest
     assertTrue (byCpu.IsFlowControlInstruction (new byte[] { 0x48, 0, 0, 9 }, at (0x1008), flow));
     assertEquals (0x1010, flow.value.destination.nAddress);
     assertFalse (byCpu.IsFlowControlInstruction (new byte[] { 0x7c, 8, 2, (byte)0xa6 }, at (0x1004), flow));
+    assertFalse (byCpu.IsFlowControlInstruction (new byte[] { 0x4e, (byte)0x80, 0, 0x20 }, at (0x100c), flow));
   }
 
   @Test

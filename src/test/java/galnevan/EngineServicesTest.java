@@ -187,6 +187,11 @@ class EngineServicesTest
     assertEquals (0, connections.GetConnectionContext (launchConfig (), found).GetErrorCount ());
     assertEquals (4000, found.value.GetAttributeLong ("speed", 0));
 
+    List<String> other = Collections.synchronizedList (new ArrayList<> ());
+    config.remoteConnection = "board1-jtag";
+    assertEquals (0, connections.ConnectRemote (launchConfig (), ConnectionClientHelper.narrow (orbs.serve (new RecordingConnectionClient (other))), new ConnectionContextHolder ()).GetErrorCount ());
+    config.remoteConnection = "board1-ccs";
+
     assertEquals (0, connections.AsyncInitializeTarget (found.value).GetErrorCount ());
     for (int wait = 0; wait < 100 && events.isEmpty (); wait++)
       java.lang.Thread.sleep (50);
@@ -195,6 +200,7 @@ class EngineServicesTest
       public EEventType GetEventType () { return EEventType.CONN_ABORTED; } }));
     assertEquals (0, connections.NotifiyClients (machine, aborted).GetErrorCount ());
     assertEquals ("NotifyEvent board1 " + EEventType._CONN_ABORTED, events.get (1));
+    assertEquals (List.of ("NotifyEvent board1 " + EEventType._CONN_ABORTED), other);
 
     assertEquals (0, connections.DisconnectRemote (machine, client).GetErrorCount ());
     assertEquals (1, connections.GetConnectionContext (launchConfig (), new ConnectionContextHolder ()).GetErrorCount ());

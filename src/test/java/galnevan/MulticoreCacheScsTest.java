@@ -133,6 +133,18 @@ class MulticoreCacheScsTest
 
     manager.RemoveGroups (new String[] {"main"});
     assertEquals (0, manager.GetGroups ().length);
+    // groups that several clients create at once all stay
+    java.util.concurrent.ExecutorService clients = java.util.concurrent.Executors.newFixedThreadPool (4);
+    List<java.util.concurrent.Future<Object>> created = new ArrayList<> ();
+    for (int c = 0; c < 4; c++)
+    {
+      String prefix = "g" + c + "_";
+      created.add (clients.submit (() -> { for (int i = 0; i < 50; i++) { manager.CreateGroup (prefix + i, "duo"); manager.GetGroups (); } return null; }));
+    }
+    for (java.util.concurrent.Future<Object> done : created)
+      done.get ();
+    clients.shutdown ();
+    assertEquals (200, manager.GetGroups ().length);
     manager.RemoveImportedSystemTypes (new String[] {"duo"});
     assertEquals (0, manager.GetSystemTypes ().length);
   }
@@ -214,7 +226,7 @@ class MulticoreCacheScsTest
     RecordingClientCallbackScs client = new RecordingClientCallbackScs (events);
     assertEquals (0, scs.RegisterSecondaryClient ("ide2", ClientCallbackScsHelper.narrow (orbs.serve (client))).GetErrorCount ());
 
-    Process process = launch ("register gpr pc 4\nregister gpr fp 4\nstack 0x3000\nfunction main 0x100 0x180 main.c 10\nline main.c 10 0x100\nline main.c 11 0x110\n"
+    Process process = launch ("register gpr pc 4\nregister gpr fp 4\nstack 0x3000\nfunction main 0x100 0x180 main.c 10\nfunction helper 0x200 0x280 util.c 20\nline main.c 10 0x100\nline main.c 11 0x110\n"
       + "core c0 7\ntargetsection code 0x100 0x80 0x100 1\ntargetsection data 0x2000 0x40 0x2000 2\nactiveoverlay code 5\n"
       + "section .text 0x100 0x80 code\noverlay 6 0x3000 0x8000 0x100 code\n");
     assertEquals (List.of ("ProcessEvent " + EProcessEvent._PROC_LAUNCH_EVT + " 0"), events);
@@ -243,6 +255,9 @@ class MulticoreCacheScsTest
     assertArrayEquals (new byte[] {0, 0, 1, 0x14}, data.value);
     FrameInformationScs frame = p.GetCallStack ()[0];
     assertEquals ("1 256 276", frame.functionID + " " + frame.funcBaseAddress.nAddress + " " + frame.currAddress.nAddress);
+    assertEquals (0, p.WriteRegister ("pc", new byte[] {0, 0, 9, 0}).GetErrorCount ());
+    FrameInformationScs outside = p.GetCallStack ()[0];
+    assertEquals ("0 0 2304", outside.functionID + " " + outside.funcBaseAddress.nAddress + " " + outside.currAddress.nAddress);
     AddressHolder address = new AddressHolder ();
     assertEquals (0, p.FindAddressForSource ("main.c", 11, address).GetErrorCount ());
     assertEquals (0x110, address.value.nAddress);
@@ -251,6 +266,8 @@ class MulticoreCacheScsTest
     assertEquals (0, p.FindSourceForAddress (frame.currAddress, file, line).GetErrorCount ());
     assertEquals ("main.c:11", file.value + ":" + line.value);
     assertEquals (1, p.FindSourceForAddress (new Address (0x2000, 0), file, line).GetErrorCount ());
+    assertEquals (0, p.FindSourceForAddress (new Address (0x210, 0), file, line).GetErrorCount ());
+    assertEquals ("util.c:20", file.value + ":" + line.value);
     assertEquals (0, p.SendCommandToLowLevelProtocol (3, new byte[] {9, 8}, data).GetErrorCount ());
     assertArrayEquals (new byte[] {9, 8}, data.value);
 

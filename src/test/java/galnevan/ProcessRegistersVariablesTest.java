@@ -218,6 +218,9 @@ class ProcessRegistersVariablesTest
     StringHolder value = new StringHolder ();
     ok (point.GetValue (value));
     assertEquals ("{-3, 16}", value.value);
+    ok (xy[0].SetValue ("010"));
+    ok (point.GetValue (value));
+    assertEquals ("{10, 16}", value.value);
     ObjectLocationHolder location = new ObjectLocationHolder ();
     ok (xy[1].GetLocation (location));
     assertEquals (0x2014, location.value.addressLocation ().nAddress);
@@ -258,6 +261,7 @@ class ProcessRegistersVariablesTest
   {
     StringHolder result = new StringHolder ();
     assertEquals (1, thread.EvaluateExpression ("nosuch + 1", (short)0, result).GetErrorCount ());
+    assertEquals (1, thread.EvaluateExpression ("table[i]", (short)0, result).GetErrorCount ());
     assertEquals ("", result.value);
   }
 }
