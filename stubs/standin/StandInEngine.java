@@ -326,7 +326,7 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
   public galnevan.BlockList GetMixedInstructionsForRange (galnevan.Process $process, galnevan.Address startAddress, int endAddress, galnevan.DisassemblyOptions options, org.omg.CORBA.IntHolder lengthArray)
   {
     StandInProcess process = (StandInProcess)server.servant ($process);
-    int words = (int)(((endAddress & 0xffffffffL) - startAddress.nAddress) / new StandInSymWorld (this, process.target.description).word ());
+    int words = (int)((Integer.toUnsignedLong (endAddress) - startAddress.nAddress) / new StandInSymWorld (this, process.target.description).word ());
     galnevan.Instruction[] instructions = instructions (process.target, startAddress, code (process, startAddress, words));
     lengthArray.value = instructions.length;
     return mixed (process.target, instructions);

@@ -137,7 +137,7 @@ public class StandInVariable extends galnevan.VariablePOA
     else if (type.kind ().equals ("float"))
       bits = type.size () == 4 ? Float.floatToIntBits (Float.parseFloat (newValue)) : Double.doubleToLongBits (Double.parseDouble (newValue));
     else
-      bits = newValue.startsWith ("0x") ? Long.parseUnsignedLong (newValue.substring (2), 16) : type.IsUnsigned () && !newValue.startsWith ("-") ? Long.parseUnsignedLong (newValue) : Long.parseLong (newValue);
+      bits = type.IsUnsigned () && !newValue.startsWith ("0x") && !newValue.startsWith ("-") ? Long.parseUnsignedLong (newValue) : Description.number (newValue);
     process.memory.write (address, StandInThread.encode (bits, type.size (), target.little ()));
     return StandInError.ok (target.engine.server);
   }
