@@ -343,8 +343,8 @@ public abstract class BreakpointClassPOA extends Servant
 
 			case 30: // GalneVan/BreakpointClass/BindToProcess
 				{
-					Process proces = ProcessHelper.read(in);
-					this.BindToProcess(proces);
+					Process process = ProcessHelper.read(in);
+					this.BindToProcess(process);
 					out = _rh.createReply();
 					break;
 				}

@@ -29,84 +29,84 @@ public abstract class BreakpointNotificationPOA extends org.omg.PortableServer.S
     {
 		case 0: // GalneVan/BreakpointNotification/BreakpointAdded
 		{
-			Target targt = TargetHelper.read(_input);
+			Target target = TargetHelper.read(_input);
 			BreakpointClass bkpt = BreakpointClassHelper.read(_input);
-			BreakpointAdded(targt, bkpt);
+			BreakpointAdded(target, bkpt);
 			_out = _handler.createReply();
 			break;
 		}
 
 		case 1: // GalneVan/BreakpointNotification/BreakpointRemoved
 		{
-			Target targt = TargetHelper.read(_input);
+			Target target = TargetHelper.read(_input);
 			BreakpointClass bkpt = BreakpointClassHelper.read(_input);
 			boolean removeFromUI = _input.read_boolean();
-			BreakpointRemoved ( targt, bkpt, removeFromUI);
+			BreakpointRemoved ( target, bkpt, removeFromUI);
 			_out = _handler.createReply();
 			break;
 		}
 
 		case 2: // GalneVan/BreakpointNotification/BreakpointEnabled
 		{
-			Target targt = TargetHelper.read(_input);
+			Target target = TargetHelper.read(_input);
 			BreakpointClass bkpt = BreakpointClassHelper.read(_input);
 			boolean enabled = _input.read_boolean();
-			BreakpointEnabled ( targt, bkpt, enabled);
+			BreakpointEnabled ( target, bkpt, enabled);
 			_out = _handler.createReply();
 			break;
 		}
 
 		case 3: // GalneVan/BreakpointNotification/BreakpointConditionChanged
 		{
-			Target targt = TargetHelper.read(_input);
+			Target target = TargetHelper.read(_input);
 			BreakpointClass bkpt = BreakpointClassHelper.read(_input);
-			BreakpointConditionChanged ( targt, bkpt);
+			BreakpointConditionChanged ( target, bkpt);
 			_out = _handler.createReply();
 			break;
 		}
 
 		case 4: // GalneVan/BreakpointNotification/BreakpointInstalled
 		{
-			Target targt = TargetHelper.read(_input);
+			Target target = TargetHelper.read(_input);
 			BreakpointClass bkpt = BreakpointClassHelper.read(_input);
-			BreakpointInstalled ( targt, bkpt);
+			BreakpointInstalled ( target, bkpt);
 			_out = _handler.createReply();
 			break;
 		}
 
 		case 5: // GalneVan/BreakpointNotification/InternalBreakpointRemoved
 		{
-			Target targt = TargetHelper.read(_input);
+			Target target = TargetHelper.read(_input);
 			BreakpointClass bkpt = BreakpointClassHelper.read(_input);
-			InternalBreakpointRemoved ( targt, bkpt);
+			InternalBreakpointRemoved ( target, bkpt);
 			_out = _handler.createReply();
 			break;
 		}
 
 		case 6: // GalneVan/BreakpointNotification/BreakpointUninstalled
 		{
-			Target targt = TargetHelper.read(_input);
+			Target target = TargetHelper.read(_input);
 			BreakpointClass bkpt = BreakpointClassHelper.read(_input);
-			BreakpointUninstalled ( targt, bkpt);
+			BreakpointUninstalled ( target, bkpt);
 			_out = _handler.createReply();
 			break;
 		}
 
 		case 7: // GalneVan/BreakpointNotification/BreakpointChanged
 		{
-			Target targt = TargetHelper.read(_input);
+			Target target = TargetHelper.read(_input);
 			BreakpointClass bkpt = BreakpointClassHelper.read(_input);
-			BreakpointChanged ( targt, bkpt);
+			BreakpointChanged ( target, bkpt);
 			_out = _handler.createReply();
 			break;
 		}
 
 		case 8: // GalneVan/BreakpointNotification/BreakpointInstanceChanged
 		{
-			Target targt = TargetHelper.read(_input);
+			Target target = TargetHelper.read(_input);
 			BreakpointClass breakpoint = BreakpointClassHelper.read(_input);
 			Address instanceAddress = AddressHelper.read(_input);
-			BreakpointInstanceChanged ( targt, breakpoint, instanceAddress);
+			BreakpointInstanceChanged ( target, breakpoint, instanceAddress);
 			_out = _handler.createReply();
 			break;
 		}

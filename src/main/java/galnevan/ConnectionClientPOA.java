@@ -35,9 +35,9 @@ public abstract class ConnectionClientPOA extends org.omg.PortableServer.Servant
     {
 
       case 0:
-        Machine machin = galnevan.MachineHelper.read(in);
+        Machine machine = galnevan.MachineHelper.read(in);
         ConnectionEvent event = galnevan.ConnectionEventHelper.read(in);
-        NotifyEvent(machin, event);
+        NotifyEvent(machine, event);
         out = rh.createReply();
         break;
 

@@ -79,37 +79,37 @@ public abstract class DebuggerCallbackPOA extends org.omg.PortableServer.Servant
 
        case 3:  // DebuggerCallback/SharedLibraryLoaded
        {
-         galnevan.Process proces = galnevan.ProcessHelper.read (in);
+         galnevan.Process process = galnevan.ProcessHelper.read (in);
          String file = in.read_wstring ();
          galnevan.Address baseAddr = galnevan.AddressHelper.read (in);
-         this.SharedLibraryLoaded (proces, file, baseAddr);
+         this.SharedLibraryLoaded (process, file, baseAddr);
          out = rh.createReply();
          break;
        }
 
        case 4:  // DebuggerCallback/SharedLibraryUnloaded
        {
-         galnevan.Process proces = galnevan.ProcessHelper.read (in);
+         galnevan.Process process = galnevan.ProcessHelper.read (in);
          String file = in.read_wstring ();
-         this.SharedLibraryUnloaded (proces, file);
+         this.SharedLibraryUnloaded (process, file);
          out = rh.createReply();
          break;
        }
 
        case 5:  // DebuggerCallback/AdditionalExecutableTargeted
        {
-         galnevan.Process proces = galnevan.ProcessHelper.read (in);
+         galnevan.Process process = galnevan.ProcessHelper.read (in);
          galnevan.Target executable = galnevan.TargetHelper.read (in);
-         this.AdditionalExecutableTargeted (proces, executable);
+         this.AdditionalExecutableTargeted (process, executable);
          out = rh.createReply();
          break;
        }
 
        case 6:  // DebuggerCallback/AdditionalExecutableUntargeted
        {
-         galnevan.Process proces = galnevan.ProcessHelper.read (in);
+         galnevan.Process process = galnevan.ProcessHelper.read (in);
          galnevan.Target executable = galnevan.TargetHelper.read (in);
-         this.AdditionalExecutableUntargeted (proces, executable);
+         this.AdditionalExecutableUntargeted (process, executable);
          out = rh.createReply();
          break;
        }
@@ -247,11 +247,11 @@ public abstract class DebuggerCallbackPOA extends org.omg.PortableServer.Servant
 
        case 20:  // DebuggerCallback/GetMappedPath
        {
-         galnevan.Target targt = galnevan.TargetHelper.read (in);
+         galnevan.Target target = galnevan.TargetHelper.read (in);
          String compilationPath = in.read_string ();
          org.omg.CORBA.StringHolder actualPath = new org.omg.CORBA.StringHolder ();
          boolean $result = false;
-         $result = this.GetMappedPath (targt, compilationPath, actualPath);
+         $result = this.GetMappedPath (target, compilationPath, actualPath);
          out = rh.createReply();
          out.write_boolean ($result);
          out.write_string (actualPath.value);
@@ -297,8 +297,8 @@ public abstract class DebuggerCallbackPOA extends org.omg.PortableServer.Servant
 
        case 25:  // DebuggerCallback/NotifyTargetDataFlushed
        {
-         galnevan.Process proces = galnevan.ProcessHelper.read (in);
-         this.NotifyTargetDataFlushed (proces);
+         galnevan.Process process = galnevan.ProcessHelper.read (in);
+         this.NotifyTargetDataFlushed (process);
          out = rh.createReply();
          break;
        }
