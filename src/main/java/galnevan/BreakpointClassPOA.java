@@ -267,7 +267,7 @@ public abstract class BreakpointClassPOA extends Servant
 					break;
 				}
 
-			case 23:  // GalneVan/BreakpointClass/GetLine
+			case 23:  // galnevan/BreakpointClass/GetLine
 				{
 					IntHolder line = new IntHolder();
 					DebugError _result = null;
@@ -278,7 +278,7 @@ public abstract class BreakpointClassPOA extends Servant
 					break;
 				}
 
-			case 24: // GalneVan/BreakpointClass/GetFileName
+			case 24: // galnevan/BreakpointClass/GetFileName
 				{
 					StringHolder fileName = new StringHolder();
 					DebugError _result = null;
@@ -289,7 +289,7 @@ public abstract class BreakpointClassPOA extends Servant
 					break;
 				}
 
-			case 25: // GalneVan/BreakpointClass/GetProcess
+			case 25: // galnevan/BreakpointClass/GetProcess
 				{
 					ProcessHolder proc = new ProcessHolder();
 					DebugError _result = null;
@@ -300,7 +300,7 @@ public abstract class BreakpointClassPOA extends Servant
 					break;
 				}
 
-			case 26:  // GalneVan/BreakpointClass/IsDuplicate
+			case 26:  // galnevan/BreakpointClass/IsDuplicate
 				{
 					boolean _result = false;
 					_result = this.IsDuplicate();
@@ -309,7 +309,7 @@ public abstract class BreakpointClassPOA extends Servant
 					break;
 				}
 
-			case 27:  // GalneVan/BreakpointClass/GetOriginalBreakpoint
+			case 27:  // galnevan/BreakpointClass/GetOriginalBreakpoint
 				{
 					BreakpointClassHolder bkpt = new BreakpointClassHolder();
 					DebugError _result = null;
@@ -320,7 +320,7 @@ public abstract class BreakpointClassPOA extends Servant
 					break;
 				}
 
-			case 28:  // GalneVan/BreakpointClass/GetAllInstancesInformation
+			case 28:  // galnevan/BreakpointClass/GetAllInstancesInformation
 				{
 					InstanceInfo[] _result = (InstanceInfo[]) null;
 					_result = this.GetAllInstancesInformation();
@@ -329,7 +329,7 @@ public abstract class BreakpointClassPOA extends Servant
 					break;
 				}
 
-			case 29:  // GalneVan/BreakpointClass/GetInstanceInformation
+			case 29:  // galnevan/BreakpointClass/GetInstanceInformation
 				{
 					Address instanceAddress = AddressHelper.read (in);
 					InstanceInfoHolder info = new InstanceInfoHolder();
@@ -341,7 +341,7 @@ public abstract class BreakpointClassPOA extends Servant
 					break;
 				}
 
-			case 30: // GalneVan/BreakpointClass/BindToProcess
+			case 30: // galnevan/BreakpointClass/BindToProcess
 				{
 					Process process = ProcessHelper.read(in);
 					this.BindToProcess(process);
@@ -349,14 +349,14 @@ public abstract class BreakpointClassPOA extends Servant
 					break;
 				}
 
-			case 31: // GalneVan/BreakpointClass/DestroyORBBreakpoint
+			case 31: // galnevan/BreakpointClass/DestroyORBBreakpoint
 				{
 					this.DestroyORBBreakpoint();
 					out = _rh.createReply();
 					break;
 				}
 
-			case 32: // GalneVan/BreakpointClass/SetHostData
+			case 32: // galnevan/BreakpointClass/SetHostData
 				{
 					HostData obj = HostDataHelper.read(in);
 					this.SetHostData(obj);
@@ -364,7 +364,7 @@ public abstract class BreakpointClassPOA extends Servant
 					break;
 				}
 
-			case 33: // GalneVan/BreakpointClass/GetHostData
+			case 33: // galnevan/BreakpointClass/GetHostData
 				{
 					HostData _result = null;
 					_result = this.GetHostData();

@@ -27,7 +27,7 @@ public abstract class BreakpointNotificationPOA extends org.omg.PortableServer.S
 
     switch (__method.intValue())
     {
-		case 0: // GalneVan/BreakpointNotification/BreakpointAdded
+		case 0: // galnevan/BreakpointNotification/BreakpointAdded
 		{
 			Target target = TargetHelper.read(_input);
 			BreakpointClass bkpt = BreakpointClassHelper.read(_input);
@@ -36,7 +36,7 @@ public abstract class BreakpointNotificationPOA extends org.omg.PortableServer.S
 			break;
 		}
 
-		case 1: // GalneVan/BreakpointNotification/BreakpointRemoved
+		case 1: // galnevan/BreakpointNotification/BreakpointRemoved
 		{
 			Target target = TargetHelper.read(_input);
 			BreakpointClass bkpt = BreakpointClassHelper.read(_input);
@@ -46,7 +46,7 @@ public abstract class BreakpointNotificationPOA extends org.omg.PortableServer.S
 			break;
 		}
 
-		case 2: // GalneVan/BreakpointNotification/BreakpointEnabled
+		case 2: // galnevan/BreakpointNotification/BreakpointEnabled
 		{
 			Target target = TargetHelper.read(_input);
 			BreakpointClass bkpt = BreakpointClassHelper.read(_input);
@@ -56,7 +56,7 @@ public abstract class BreakpointNotificationPOA extends org.omg.PortableServer.S
 			break;
 		}
 
-		case 3: // GalneVan/BreakpointNotification/BreakpointConditionChanged
+		case 3: // galnevan/BreakpointNotification/BreakpointConditionChanged
 		{
 			Target target = TargetHelper.read(_input);
 			BreakpointClass bkpt = BreakpointClassHelper.read(_input);
@@ -65,7 +65,7 @@ public abstract class BreakpointNotificationPOA extends org.omg.PortableServer.S
 			break;
 		}
 
-		case 4: // GalneVan/BreakpointNotification/BreakpointInstalled
+		case 4: // galnevan/BreakpointNotification/BreakpointInstalled
 		{
 			Target target = TargetHelper.read(_input);
 			BreakpointClass bkpt = BreakpointClassHelper.read(_input);
@@ -74,7 +74,7 @@ public abstract class BreakpointNotificationPOA extends org.omg.PortableServer.S
 			break;
 		}
 
-		case 5: // GalneVan/BreakpointNotification/InternalBreakpointRemoved
+		case 5: // galnevan/BreakpointNotification/InternalBreakpointRemoved
 		{
 			Target target = TargetHelper.read(_input);
 			BreakpointClass bkpt = BreakpointClassHelper.read(_input);
@@ -83,7 +83,7 @@ public abstract class BreakpointNotificationPOA extends org.omg.PortableServer.S
 			break;
 		}
 
-		case 6: // GalneVan/BreakpointNotification/BreakpointUninstalled
+		case 6: // galnevan/BreakpointNotification/BreakpointUninstalled
 		{
 			Target target = TargetHelper.read(_input);
 			BreakpointClass bkpt = BreakpointClassHelper.read(_input);
@@ -92,7 +92,7 @@ public abstract class BreakpointNotificationPOA extends org.omg.PortableServer.S
 			break;
 		}
 
-		case 7: // GalneVan/BreakpointNotification/BreakpointChanged
+		case 7: // galnevan/BreakpointNotification/BreakpointChanged
 		{
 			Target target = TargetHelper.read(_input);
 			BreakpointClass bkpt = BreakpointClassHelper.read(_input);
@@ -101,7 +101,7 @@ public abstract class BreakpointNotificationPOA extends org.omg.PortableServer.S
 			break;
 		}
 
-		case 8: // GalneVan/BreakpointNotification/BreakpointInstanceChanged
+		case 8: // galnevan/BreakpointNotification/BreakpointInstanceChanged
 		{
 			Target target = TargetHelper.read(_input);
 			BreakpointClass breakpoint = BreakpointClassHelper.read(_input);
