@@ -322,7 +322,7 @@ public abstract class BreakpointClassPOA extends Servant
 
 			case 28:  // galnevan/BreakpointClass/GetAllInstancesInformation
 				{
-					InstanceInfo[] _result = (InstanceInfo[]) null;
+					InstanceInfo[] _result = null;
 					_result = this.GetAllInstancesInformation();
 					out = _rh.createReply();
 					InstanceInfoSequenceHelper.write(out, _result);

@@ -106,7 +106,7 @@ public abstract class ConnectionContextPOA extends org.omg.PortableServer.Servan
         catch(galnevan.IllegalAccess ex)
         {
           out = rh.createExceptionReply();	
-          galnevan.IllegalAccessHelper.write(out, (galnevan.IllegalAccess) ex);
+          galnevan.IllegalAccessHelper.write(out, ex);
         }
         break;
 
@@ -122,7 +122,7 @@ public abstract class ConnectionContextPOA extends org.omg.PortableServer.Servan
         catch(galnevan.IllegalAccess ex)
         {
           out = rh.createExceptionReply();	
-          galnevan.IllegalAccessHelper.write(out, (galnevan.IllegalAccess) ex);
+          galnevan.IllegalAccessHelper.write(out, ex);
         }
         break;
 
@@ -138,7 +138,7 @@ public abstract class ConnectionContextPOA extends org.omg.PortableServer.Servan
         catch(galnevan.IllegalAccess ex)
         {
           out = rh.createExceptionReply();	
-          galnevan.IllegalAccessHelper.write(out, (galnevan.IllegalAccess) ex);
+          galnevan.IllegalAccessHelper.write(out, ex);
         }
         break;
 
@@ -154,7 +154,7 @@ public abstract class ConnectionContextPOA extends org.omg.PortableServer.Servan
         catch(galnevan.IllegalAccess ex)
         {
           out = rh.createExceptionReply();	
-          galnevan.IllegalAccessHelper.write(out, (galnevan.IllegalAccess) ex);
+          galnevan.IllegalAccessHelper.write(out, ex);
         }
         break;
 
@@ -170,7 +170,7 @@ public abstract class ConnectionContextPOA extends org.omg.PortableServer.Servan
         catch(galnevan.IllegalAccess ex)
         {
           out = rh.createExceptionReply();	
-          galnevan.IllegalAccessHelper.write(out, (galnevan.IllegalAccess) ex);
+          galnevan.IllegalAccessHelper.write(out, ex);
         }
         break;
 
@@ -186,7 +186,7 @@ public abstract class ConnectionContextPOA extends org.omg.PortableServer.Servan
         catch(galnevan.IllegalAccess ex)
         {
           out = rh.createExceptionReply();	
-          galnevan.IllegalAccessHelper.write(out, (galnevan.IllegalAccess) ex);
+          galnevan.IllegalAccessHelper.write(out, ex);
         }
         break;
 
@@ -202,7 +202,7 @@ public abstract class ConnectionContextPOA extends org.omg.PortableServer.Servan
         catch(galnevan.IllegalAccess ex)
         {
           out = rh.createExceptionReply();	
-          galnevan.IllegalAccessHelper.write(out, (galnevan.IllegalAccess) ex);
+          galnevan.IllegalAccessHelper.write(out, ex);
         }
         break;
 
@@ -218,7 +218,7 @@ public abstract class ConnectionContextPOA extends org.omg.PortableServer.Servan
         catch(galnevan.IllegalAccess ex)
         {
           out = rh.createExceptionReply();	
-          galnevan.IllegalAccessHelper.write(out, (galnevan.IllegalAccess) ex);
+          galnevan.IllegalAccessHelper.write(out, ex);
         }
         break;
 
@@ -234,7 +234,7 @@ public abstract class ConnectionContextPOA extends org.omg.PortableServer.Servan
         catch(galnevan.IllegalAccess ex)
         {
           out = rh.createExceptionReply();	
-          galnevan.IllegalAccessHelper.write(out, (galnevan.IllegalAccess) ex);
+          galnevan.IllegalAccessHelper.write(out, ex);
         }
         break;
 
@@ -250,7 +250,7 @@ public abstract class ConnectionContextPOA extends org.omg.PortableServer.Servan
         catch(galnevan.IllegalAccess ex)
         {
           out = rh.createExceptionReply();	
-          galnevan.IllegalAccessHelper.write(out, (galnevan.IllegalAccess) ex);
+          galnevan.IllegalAccessHelper.write(out, ex);
         }
         break;
 
@@ -266,7 +266,7 @@ public abstract class ConnectionContextPOA extends org.omg.PortableServer.Servan
         catch(galnevan.IllegalAccess ex)
         {
           out = rh.createExceptionReply();	
-          galnevan.IllegalAccessHelper.write(out, (galnevan.IllegalAccess) ex);
+          galnevan.IllegalAccessHelper.write(out, ex);
         }
         break;
 
@@ -282,7 +282,7 @@ public abstract class ConnectionContextPOA extends org.omg.PortableServer.Servan
         catch(galnevan.IllegalAccess ex)
         {
           out = rh.createExceptionReply();	
-          galnevan.IllegalAccessHelper.write(out, (galnevan.IllegalAccess) ex);
+          galnevan.IllegalAccessHelper.write(out, ex);
         }
         break;
 
@@ -298,7 +298,7 @@ public abstract class ConnectionContextPOA extends org.omg.PortableServer.Servan
         catch(galnevan.IllegalAccess ex)
         {
           out = rh.createExceptionReply();	
-          galnevan.IllegalAccessHelper.write(out, (galnevan.IllegalAccess) ex);
+          galnevan.IllegalAccessHelper.write(out, ex);
         }
         break;
 
@@ -314,7 +314,7 @@ public abstract class ConnectionContextPOA extends org.omg.PortableServer.Servan
         catch(galnevan.IllegalAccess ex)
         {
           out = rh.createExceptionReply();	
-          galnevan.IllegalAccessHelper.write(out, (galnevan.IllegalAccess) ex);
+          galnevan.IllegalAccessHelper.write(out, ex);
         }
         break;
 
@@ -330,7 +330,7 @@ public abstract class ConnectionContextPOA extends org.omg.PortableServer.Servan
         catch(galnevan.IllegalAccess ex)
         {
           out = rh.createExceptionReply();	
-          galnevan.IllegalAccessHelper.write(out, (galnevan.IllegalAccess) ex);
+          galnevan.IllegalAccessHelper.write(out, ex);
         }
         break;
 
@@ -346,7 +346,7 @@ public abstract class ConnectionContextPOA extends org.omg.PortableServer.Servan
         catch(galnevan.IllegalAccess ex)
         {
           out = rh.createExceptionReply();	
-          galnevan.IllegalAccessHelper.write(out, (galnevan.IllegalAccess) ex);
+          galnevan.IllegalAccessHelper.write(out, ex);
         }
         break;
 
