@@ -89,8 +89,8 @@ public abstract class ThreadNotificationPOA
 	case 4: // ThreadSuspendedByException
 	{
 		Thread thr = galnevan.ThreadHelper.read (in);
-		String name = (String) in.read_string ();
-		String description = (String) in.read_string ();
+		String name = in.read_string ();
+		String description = in.read_string ();
 				ThreadSuspendedByException (thr, name, description);
 		out = $rh.createReply ();
 			break;

@@ -198,7 +198,7 @@ public abstract class VariablePOA extends Servant implements VariableOperations,
 
       case 14: // GetChildren
       {
-        Variable [] _arg_r = (Variable [])null;
+        Variable [] _arg_r = null;
         _arg_r = GetChildren();
         out = handler.createReply();
         VariablesHelper.write( out, _arg_r );

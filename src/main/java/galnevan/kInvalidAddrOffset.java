@@ -1,5 +1,5 @@
 package galnevan;
 
 public interface kInvalidAddrOffset {
-  long value = (long) 0xFFFFFFFFFFFFFFFFL;
+  long value = 0xFFFFFFFFFFFFFFFFL;
 }

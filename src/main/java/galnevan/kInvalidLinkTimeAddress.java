@@ -1,5 +1,5 @@
 package galnevan;
 
 public interface kInvalidLinkTimeAddress {
-  long value = (long) 0xFFFFFFFFFFFFFFFFL;
+  long value = 0xFFFFFFFFFFFFFFFFL;
 }
