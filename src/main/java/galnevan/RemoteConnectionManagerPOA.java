@@ -29,33 +29,33 @@ public abstract class RemoteConnectionManagerPOA extends org.omg.PortableServer.
        {
          galnevan.LaunchConfiguration launch = galnevan.LaunchConfigurationHelper.read (in);
          galnevan.ConnectionClient client = galnevan.ConnectionClientHelper.read (in);
-         galnevan.ConnectionContextHolder contxt = new galnevan.ConnectionContextHolder ();
-         contxt.value = galnevan.ConnectionContextHelper.read (in);
+         galnevan.ConnectionContextHolder context = new galnevan.ConnectionContextHolder ();
+         context.value = galnevan.ConnectionContextHelper.read (in);
          DebugError $result = null;
-         $result = this.ConnectRemote (launch, client, contxt);
+         $result = this.ConnectRemote (launch, client, context);
          out = $rh.createReply();
          galnevan.DebugErrorHelper.write (out, $result);
-         galnevan.ConnectionContextHelper.write (out, contxt.value);
+         galnevan.ConnectionContextHelper.write (out, context.value);
          break;
        }
 
        case 1:  // galnevan/RemoteConnectionManager/GetConnectionContext
        {
          galnevan.LaunchConfiguration launch = galnevan.LaunchConfigurationHelper.read (in);
-         galnevan.ConnectionContextHolder contxt = new galnevan.ConnectionContextHolder ();
+         galnevan.ConnectionContextHolder context = new galnevan.ConnectionContextHolder ();
          DebugError $result = null;
-         $result = this.GetConnectionContext (launch, contxt);
+         $result = this.GetConnectionContext (launch, context);
          out = $rh.createReply();
          galnevan.DebugErrorHelper.write (out, $result);
-         galnevan.ConnectionContextHelper.write (out, contxt.value);
+         galnevan.ConnectionContextHelper.write (out, context.value);
          break;
        }
 
        case 2:  // galnevan/RemoteConnectionManager/AsyncInitializeTarget
        {
-         galnevan.ConnectionContext contxt = galnevan.ConnectionContextHelper.read (in);
+         galnevan.ConnectionContext context = galnevan.ConnectionContextHelper.read (in);
          DebugError $result = null;
-         $result = this.AsyncInitializeTarget (contxt);
+         $result = this.AsyncInitializeTarget (context);
          out = $rh.createReply();
          galnevan.DebugErrorHelper.write (out, $result);
          break;
@@ -63,10 +63,10 @@ public abstract class RemoteConnectionManagerPOA extends org.omg.PortableServer.
 
        case 3:  // galnevan/RemoteConnectionManager/NotifiyClients
        {
-         galnevan.Machine machin = galnevan.MachineHelper.read (in);
+         galnevan.Machine machine = galnevan.MachineHelper.read (in);
          galnevan.ConnectionEvent event = galnevan.ConnectionEventHelper.read (in);
          DebugError $result = null;
-         $result = this.NotifiyClients (machin, event);
+         $result = this.NotifiyClients (machine, event);
          out = $rh.createReply();
          galnevan.DebugErrorHelper.write (out, $result);
          break;
@@ -74,10 +74,10 @@ public abstract class RemoteConnectionManagerPOA extends org.omg.PortableServer.
 
        case 4:  // galnevan/RemoteConnectionManager/DisconnectRemote
        {
-         galnevan.Machine machin = galnevan.MachineHelper.read (in);
+         galnevan.Machine machine = galnevan.MachineHelper.read (in);
          galnevan.ConnectionClient client = galnevan.ConnectionClientHelper.read (in);
          DebugError $result = null;
-         $result = this.DisconnectRemote (machin, client);
+         $result = this.DisconnectRemote (machine, client);
          out = $rh.createReply();
          galnevan.DebugErrorHelper.write (out, $result);
          break;
