@@ -79,8 +79,8 @@ abstract public class TargetPOA extends org.omg.PortableServer.Servant
 
        case 4:  // galnevan/Target/SetWorkingDir
        {
-         String args = in.read_wstring ();
-         this.SetWorkingDir (args);
+         String wdir = in.read_wstring ();
+         this.SetWorkingDir (wdir);
          out = $rh.createReply();
          break;
        }
