@@ -151,12 +151,12 @@ public abstract class VariablePOA extends Servant implements VariableOperations,
 
       case 9: // GetDisplayText
       {
-        StringHolder value = new StringHolder();
+        StringHolder text = new StringHolder();
         DebugError _arg_r = null;
-        _arg_r = GetDisplayText( value );
+        _arg_r = GetDisplayText( text );
         out = handler.createReply();
         DebugErrorHelper.write( out, _arg_r );
-        out.write_wstring( value.value );
+        out.write_wstring( text.value );
         break;
       }
 
@@ -256,11 +256,11 @@ public abstract class VariablePOA extends Servant implements VariableOperations,
 
       case 20: // CastToType
       {
-        Target targt = TargetHelper.read( in );
+        Target context = TargetHelper.read( in );
         int type = SymTypeIDHelper.read( in );
         int numIndirections = in.read_ulong();
         DebugError _arg_r = null;
-        _arg_r = CastToType( targt, type, numIndirections );
+        _arg_r = CastToType( context, type, numIndirections );
         out = handler.createReply();
         DebugErrorHelper.write( out, _arg_r );
         break;
