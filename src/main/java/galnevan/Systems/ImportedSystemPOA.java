@@ -60,7 +60,7 @@ public abstract class ImportedSystemPOA extends Servant implements ImportedSyste
     {
       case 0: // GetChildProcessors
       {
-        Processor[] result = (Processor[])null;
+        Processor[] result = null;
         result = GetChildProcessors();
         out = handler.createReply();
         ProcessorSequenceHelper.write(out, result);
@@ -87,7 +87,7 @@ public abstract class ImportedSystemPOA extends Servant implements ImportedSyste
       }
       case 3: // GetChildren
       {
-        SystemComponent[] result = (SystemComponent[])null;
+        SystemComponent[] result = null;
         result = GetChildren();
         out = handler.createReply();
         SystemComponentSequenceHelper.write(out, result);
@@ -96,7 +96,7 @@ public abstract class ImportedSystemPOA extends Servant implements ImportedSyste
       }
       case 4: // GetConfigs
       {
-        Config[] result = (Config[])null;
+        Config[] result = null;
         result = GetConfigs();
         out = handler.createReply();
         ConfigsHelper.write(out, result);

@@ -88,7 +88,7 @@ public abstract class ManagerPOA
 			case 1: // GetSystemTypes
 			{
 				// Call implementation method
-				java.lang.String[] result = (java.lang.String[]) null;
+				java.lang.String[] result = null;
 				result = this.GetSystemTypes( );
 
 				// Create output stream
@@ -102,7 +102,7 @@ public abstract class ManagerPOA
 			case 2: // GetSystemTypeImporterDescriptions
 			{
 				// Call implementation method
-				java.lang.String[] result = (java.lang.String[]) null;
+				java.lang.String[] result = null;
 				result = this.GetSystemTypeImporterDescriptions( );
 
 				// Create output stream
@@ -363,7 +363,7 @@ public abstract class ManagerPOA
 			case 10: // GetGroups
 			{
 				// Call implementation method
-				SystemComponent[] result = (SystemComponent[]) null;
+				SystemComponent[] result = null;
 				result = this.GetGroups( );
 
 				// Create output stream
@@ -381,7 +381,7 @@ public abstract class ManagerPOA
 				groups = galnevan.Systems.SystemComponentSequenceHelper.read( in );
 
 				// Call implementation method
-				java.lang.String[] result = (java.lang.String[]) null;
+				java.lang.String[] result = null;
 				result = this.GetTreeIndices( groups );
 
 				// Create output stream

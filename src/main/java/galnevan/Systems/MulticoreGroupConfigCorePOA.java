@@ -39,7 +39,7 @@ public abstract class MulticoreGroupConfigCorePOA extends Servant implements Inv
       case 0:
       {
         boolean _result = false;
-        galnevan.Systems.Feature theFeature = (galnevan.Systems.Feature) FeatureHelper.read(_input);
+        galnevan.Systems.Feature theFeature = FeatureHelper.read(_input);
         _result = this.GetActive (theFeature);
         _output = _handler.createReply();
         _output.write_boolean(_result);

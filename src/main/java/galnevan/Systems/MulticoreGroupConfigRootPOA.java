@@ -40,7 +40,7 @@ public abstract class MulticoreGroupConfigRootPOA extends Servant implements Inv
       case 0:
       {
         boolean _result = false;
-        galnevan.Systems.Feature theFeature = (galnevan.Systems.Feature) FeatureHelper.read(_input);
+        galnevan.Systems.Feature theFeature = FeatureHelper.read(_input);
         _result = this.GetContextEnabled (theFeature);
         _output = _handler.createReply();
         _output.write_boolean(_result);
@@ -49,7 +49,7 @@ public abstract class MulticoreGroupConfigRootPOA extends Servant implements Inv
 
       case 1:
       {
-        galnevan.Systems.Feature theFeature = (galnevan.Systems.Feature) FeatureHelper.read(_input);
+        galnevan.Systems.Feature theFeature = FeatureHelper.read(_input);
         boolean _arg1 = _input.read_boolean();
         this.SetContextEnabled (theFeature, _arg1);
         _output = _handler.createReply();
