@@ -65,7 +65,7 @@ public abstract class ManagerHelper
     org.omg.CORBA.portable.Delegate __deleg = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
     _ManagerStub __stub = new _ManagerStub ();
     __stub._set_delegate(__deleg);
-    return (Manager) __stub;
+    return __stub;
   }
 
   /* Returns the CORBA object corresponding to the specified CORBA object reference. */
@@ -79,6 +79,6 @@ public abstract class ManagerHelper
     org.omg.CORBA.portable.Delegate __deleg = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
     _ManagerStub __stub = new _ManagerStub ();
     __stub._set_delegate(__deleg);
-    return (Manager) __stub;
+    return __stub;
   }
 } // class ManagerHelper

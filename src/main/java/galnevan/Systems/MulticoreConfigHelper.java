@@ -71,7 +71,7 @@ public abstract class MulticoreConfigHelper
 			_MulticoreConfigStub stub = new _MulticoreConfigStub ();
 			stub._set_delegate(delegate);
 
-			return (MulticoreConfig) stub;
+			return stub;
 		}
 	}
 
@@ -93,7 +93,7 @@ public abstract class MulticoreConfigHelper
 			_MulticoreConfigStub stub = new _MulticoreConfigStub ();
 			stub._set_delegate(delegate);
 
-			return (MulticoreConfig) stub;
+			return stub;
 		}
 	}
 }

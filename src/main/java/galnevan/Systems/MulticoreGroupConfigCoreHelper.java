@@ -71,7 +71,7 @@ public abstract class MulticoreGroupConfigCoreHelper
 			_MulticoreGroupConfigCoreStub stub = new _MulticoreGroupConfigCoreStub ();
 			stub._set_delegate(delegate);
 
-			return (MulticoreGroupConfigCore) stub;
+			return stub;
 		}
 	}
 
@@ -93,7 +93,7 @@ public abstract class MulticoreGroupConfigCoreHelper
 			_MulticoreGroupConfigCoreStub stub = new _MulticoreGroupConfigCoreStub ();
 			stub._set_delegate(delegate);
 
-			return (MulticoreGroupConfigCore) stub;
+			return stub;
 		}
 	}
 }
