@@ -227,15 +227,15 @@ public abstract class ManagerPOA
 				// Read arguments
 				try
 				{
-					java.lang.String typeNameOrIndex = null;
-					typeNameOrIndex = in.read_wstring();
+					java.lang.String groupName = null;
+					groupName = in.read_wstring();
 
-					java.lang.String name = null;
-					name = in.read_wstring();
+					java.lang.String description = null;
+					description = in.read_wstring();
 
 					// Call implementation method
 					SystemComponent result = null;
-					result = this.CreateGroup( typeNameOrIndex, name );
+					result = this.CreateGroup( groupName, description );
 
 					// Create output stream
 					out = responseHandler .createReply();
@@ -567,11 +567,11 @@ public abstract class ManagerPOA
 				ESystemOrderKind order = null;
 				order = ESystemOrderKindHelper.read( in );
 
-				int count = 0;
-				count = in.read_long();
+				int position = 0;
+				position = in.read_long();
 
 				// Call implementation method
-				this.OrderSystem( t, indices, c, order, count );
+				this.OrderSystem( t, indices, c, order, position );
 
 				// Create output stream
 				out = responseHandler .createReply();
@@ -849,11 +849,11 @@ public abstract class ManagerPOA
 			case 32: // SetSmartSelectMode
 			{
 				// Read arguments
-				boolean disabled = false;
-				disabled = in.read_boolean();
+				boolean smartSelectMode = false;
+				smartSelectMode = in.read_boolean();
 
 				// Call implementation method
-				this.SetSmartSelectMode( disabled );
+				this.SetSmartSelectMode( smartSelectMode );
 
 				// Create output stream
 				out = responseHandler .createReply();
