@@ -1,5 +1,5 @@
 package galnevan.cache;
 
 public interface kLineLockStatus {
-	public static final int value = -0x80000000;
+	public static final int value = 0x80000000;
 }
