@@ -233,12 +233,12 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
 
   public galnevan.DebugError SetWatchpoint (galnevan.Process process, galnevan.Target target, String expression, int mode, int width, galnevan.BreakpointClassPackage.EWptType watchpointType, long skipCount, boolean persist, galnevan.BreakpointClassHolder $wptClass)
   {
-    StandInTarget $target = targetOf (process, target);
-    for (String[] global : $target.description.all ("global"))
+    StandInTarget standInTarget = targetOf (process, target);
+    for (String[] global : standInTarget.description.all ("global"))
       if (global[0].equals (expression))
-        return breakpoint (new StandInBreakpoint ($target, (StandInProcess)server.servant (process), new galnevan.Address (Description.number (global[2]), 0),
+        return breakpoint (new StandInBreakpoint (standInTarget, (StandInProcess)server.servant (process), new galnevan.Address (Description.number (global[2]), 0),
           galnevan.bp.EBrkptLocationType.kAddressBreakpoint, galnevan.bp.EBrkptType.REGULAR, false, skipCount, watchpointType, expression, width), $wptClass);
-    return noBreakpoint ($wptClass, $target.GetExecutableName () + " has no variable " + expression);
+    return noBreakpoint ($wptClass, standInTarget.GetExecutableName () + " has no variable " + expression);
   }
 
   public galnevan.DebugError ClearBreakpoint (galnevan.BreakpointClass $brkptClass)
