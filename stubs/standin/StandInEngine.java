@@ -138,12 +138,12 @@ public class StandInEngine extends galnevan.DebuggerEnginePOA
     return StandInError.ok (server);
   }
 
-  public galnevan.DebugError IdentifyMachineForExecutable (String executable, galnevan.SymWorld $symWorld, galnevan.LaunchConfiguration launchConfig, galnevan.MachineHolder machn, org.omg.CORBA.BooleanHolder staticallyTargeted)
+  public galnevan.DebugError IdentifyMachineForExecutable (String executable, galnevan.SymWorld $symWorld, galnevan.LaunchConfiguration launchConfig, galnevan.MachineHolder machine, org.omg.CORBA.BooleanHolder staticallyTargeted)
   {
     Description description = Description.read (executable);
     if (description == null)
       return cannotRead (executable);
-    machn.value = machine (description).reference ();
+    machine.value = machine (description).reference ();
     staticallyTargeted.value = IsExecutableTargeted (executable);
     return StandInError.ok (server);
   }

@@ -10,7 +10,7 @@ public interface DebuggerEngineOperations {
 
   DebugError IdentifyMachineForLaunchConfig (galnevan.LaunchConfiguration launchConfig, galnevan.MachineHolder machine);
 
-  DebugError IdentifyMachineForExecutable (String executable, galnevan.SymWorld $symWorld, galnevan.LaunchConfiguration launchConfig, galnevan.MachineHolder machn, org.omg.CORBA.BooleanHolder staticallyTargeted);
+  DebugError IdentifyMachineForExecutable (String executable, galnevan.SymWorld $symWorld, galnevan.LaunchConfiguration launchConfig, galnevan.MachineHolder machine, org.omg.CORBA.BooleanHolder staticallyTargeted);
 
   DebugError GetTargetForExecutable (String executablePath, galnevan.SymWorld $symWorld, galnevan.Machine machine, galnevan.LaunchConfiguration launchConfig, galnevan.TargetHolder $target, galnevan.ProgressMonitor monitor);
 

@@ -73,7 +73,7 @@ public class _DebuggerEngineStub extends org.omg.CORBA.portable.ObjectImpl imple
   } // IdentifyMachineForLaunchConfig
 
 
-  public galnevan.DebugError IdentifyMachineForExecutable (String executable, galnevan.SymWorld $symWorld, galnevan.LaunchConfiguration launchConfig, galnevan.MachineHolder machn, org.omg.CORBA.BooleanHolder staticallyTargeted)
+  public galnevan.DebugError IdentifyMachineForExecutable (String executable, galnevan.SymWorld $symWorld, galnevan.LaunchConfiguration launchConfig, galnevan.MachineHolder machine, org.omg.CORBA.BooleanHolder staticallyTargeted)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
@@ -83,7 +83,7 @@ public class _DebuggerEngineStub extends org.omg.CORBA.portable.ObjectImpl imple
       galnevan.LaunchConfigurationHelper.write (_os, launchConfig);
       _is = _invoke(_os);
       galnevan.DebugError _result = galnevan.DebugErrorHelper.read (_is);
-      machn.value = galnevan.MachineHelper.read (_is);
+      machine.value = galnevan.MachineHelper.read (_is);
       staticallyTargeted.value = _is.read_boolean();
       return _result;
     } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -91,7 +91,7 @@ public class _DebuggerEngineStub extends org.omg.CORBA.portable.ObjectImpl imple
       String _id = _ax.getId();
       throw new org.omg.CORBA.MARSHAL(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-      return IdentifyMachineForExecutable (executable, $symWorld, launchConfig, machn, staticallyTargeted);
+      return IdentifyMachineForExecutable (executable, $symWorld, launchConfig, machine, staticallyTargeted);
     } finally {
       _releaseReply (_is);
     }
