@@ -86,7 +86,7 @@ public abstract class DebuggerEnginePOA extends org.omg.PortableServer.Servant
 		{
 			case 0: // DownloadExecutable
 			{
-Machine machin = MachineHelper.read(_input);
+Machine machine = MachineHelper.read(_input);
 String srcPath = null;
 // read srcPath
 srcPath = _input.read_wstring ();
@@ -97,7 +97,7 @@ int options = 0;
 // read options
 options = _input.read_long ();
 DebugError result = null;
-				result = DownloadExecutable (machin,srcPath,remotePath,options);
+				result = DownloadExecutable (machine,srcPath,remotePath,options);
 				_output = r.createReply ();
 		 		galnevan.DebugErrorHelper.write (_output, result);
 				break;
@@ -124,12 +124,12 @@ DebugError result = null;
 			case 2: // IdentifyMachineForLaunchConfig
 			{
 LaunchConfiguration launch = LaunchConfigurationHelper.read(_input);
-MachineHolder machin = new MachineHolder();
+MachineHolder machine = new MachineHolder();
 DebugError result = null;
-				result = IdentifyMachineForLaunchConfig (launch,machin);
+				result = IdentifyMachineForLaunchConfig (launch,machine);
 				_output = r.createReply ();
 		 		DebugErrorHelper.write (_output, result);
-				MachineHelper.write (_output, machin.value);
+				MachineHelper.write (_output, machine.value);
 				break;
 			}
 
@@ -142,13 +142,13 @@ galnevan.SymWorld sworld = null;
 // read sworld
 sworld = galnevan.SymWorldHelper.read (_input);
 LaunchConfiguration launch = LaunchConfigurationHelper.read(_input);
-galnevan.MachineHolder machin = new galnevan.MachineHolder();
+galnevan.MachineHolder machine = new galnevan.MachineHolder();
 BooleanHolder bCanceledByUser = new BooleanHolder();
 DebugError result = null;
-				result = IdentifyMachineForExecutable (execFile,sworld,launch,machin,bCanceledByUser);
+				result = IdentifyMachineForExecutable (execFile,sworld,launch,machine,bCanceledByUser);
 				_output = r.createReply ();
 		 		galnevan.DebugErrorHelper.write (_output, result);
-		 		galnevan.MachineHelper.write (_output, machin.value);
+		 		galnevan.MachineHelper.write (_output, machine.value);
 				_output.write_boolean (bCanceledByUser.value);
 				break;
 			}
@@ -161,48 +161,48 @@ execFile = _input.read_wstring ();
 galnevan.SymWorld sworld = null;
 // read sworld
 sworld = galnevan.SymWorldHelper.read (_input);
-galnevan.Machine machin = null;
-// read machin
-machin = galnevan.MachineHelper.read (_input);
+galnevan.Machine machine = null;
+// read machine
+machine = galnevan.MachineHelper.read (_input);
 galnevan.LaunchConfiguration launch = null;
 // read launch
 launch = galnevan.LaunchConfigurationHelper.read (_input);
-galnevan.TargetHolder targt = new galnevan.TargetHolder();
+galnevan.TargetHolder target = new galnevan.TargetHolder();
 ProgressMonitor monitor = null;
 // read monitor
 monitor = galnevan.ProgressMonitorHelper.read (_input);
 DebugError result = null;
-				result = GetTargetForExecutable (execFile,sworld,machin,launch,targt,monitor);
+				result = GetTargetForExecutable (execFile,sworld,machine,launch,target,monitor);
 				_output = r.createReply ();
 		 		galnevan.DebugErrorHelper.write (_output, result);
-		 		galnevan.TargetHelper.write (_output, targt.value);
+		 		galnevan.TargetHelper.write (_output, target.value);
 				break;
 			}
 
 			case 5: // CreateTarget
 			{
-galnevan.Machine machin = null;
-// read machin
-machin = galnevan.MachineHelper.read (_input);
+galnevan.Machine machine = null;
+// read machine
+machine = galnevan.MachineHelper.read (_input);
 galnevan.LaunchConfiguration launch = null;
 // read launch
 launch = galnevan.LaunchConfigurationHelper.read (_input);
-galnevan.TargetHolder targt = new galnevan.TargetHolder();
+galnevan.TargetHolder target = new galnevan.TargetHolder();
 DebugError result = null;
-				result = CreateTarget (machin,launch,targt);
+				result = CreateTarget (machine,launch,target);
 				_output = r.createReply ();
 		 		galnevan.DebugErrorHelper.write (_output, result);
-		 		galnevan.TargetHelper.write (_output, targt.value);
+		 		galnevan.TargetHelper.write (_output, target.value);
 				break;
 			}
 
 			case 6: // GetRegisterGroupCount
 			{
-galnevan.Target targt = null;
-// read targt
-targt = galnevan.TargetHelper.read (_input);
+galnevan.Target target = null;
+// read target
+target = galnevan.TargetHelper.read (_input);
 int result = (int)0;
-				result = GetRegisterGroupCount (targt);
+				result = GetRegisterGroupCount (target);
 				_output = r.createReply ();
 				_output.write_ulong (result);
 				break;
@@ -210,15 +210,15 @@ int result = (int)0;
 
 			case 7: // GetRegisterGroupName
 			{
-galnevan.Target targt = null;
-// read targt
-targt = galnevan.TargetHelper.read (_input);
+galnevan.Target target = null;
+// read target
+target = galnevan.TargetHelper.read (_input);
 int groupIndex = 0;
 // read groupIndex
 groupIndex = _input.read_ulong ();
 StringHolder name = new StringHolder();
 DebugError result = null;
-				result = GetRegisterGroupName (targt,groupIndex,name);
+				result = GetRegisterGroupName (target,groupIndex,name);
 				_output = r.createReply ();
 		 		galnevan.DebugErrorHelper.write (_output, result);
 				_output.write_string (name.value);
@@ -227,15 +227,15 @@ DebugError result = null;
 
 			case 8: // GetRegisters
 			{
-galnevan.Target targt = null;
-// read targt
-targt = galnevan.TargetHelper.read (_input);
+galnevan.Target target = null;
+// read target
+target = galnevan.TargetHelper.read (_input);
 int groupIndex = 0;
 // read groupIndex
 groupIndex = _input.read_ulong ();
 galnevan.RegDescSequenceHolder regDescriptors = new galnevan.RegDescSequenceHolder();
 DebugError result = null;
-				result = GetRegisters (targt,groupIndex,regDescriptors);
+				result = GetRegisters (target,groupIndex,regDescriptors);
 				_output = r.createReply ();
 		 		galnevan.DebugErrorHelper.write (_output, result);
 		 		galnevan.RegDescSequenceHelper.write (_output, regDescriptors.value);
@@ -299,15 +299,15 @@ DebugError result = null;
 
 			case 12: // CreateRegister
 			{
-galnevan.Target targt = null;
-// read targt
-targt = galnevan.TargetHelper.read (_input);
+galnevan.Target target = null;
+// read target
+target = galnevan.TargetHelper.read (_input);
 galnevan.RegisterDescriptor regDesc = null;
 // read regDesc
 regDesc = galnevan.RegisterDescriptorHelper.read (_input);
 galnevan.RegisterHolder reg = new galnevan.RegisterHolder();
 DebugError result = null;
-				result = CreateRegister (targt,regDesc,reg);
+				result = CreateRegister (target,regDesc,reg);
 				_output = r.createReply ();
 		 		galnevan.DebugErrorHelper.write (_output, result);
 		 		galnevan.RegisterHelper.write (_output, reg.value);
@@ -316,8 +316,8 @@ DebugError result = null;
 
 			case 13: // SetBreakpointOnSymbol
 			{
-Process proces = ProcessHelper.read(_input);
-Target targt = TargetHelper.read(_input);
+Process process = ProcessHelper.read(_input);
+Target target = TargetHelper.read(_input);
 String symbol = null;
 // read symbol
 symbol = _input.read_string ();
@@ -334,7 +334,7 @@ String file = null;
 file = _input.read_wstring ();
 BreakpointClassHolder bkpt = new BreakpointClassHolder();
 DebugError result = null;
-				result = SetBreakpointOnSymbol (proces,targt,symbol,temporaryBreakpoint,type,threadId,enabled,file,bkpt);
+				result = SetBreakpointOnSymbol (process,target,symbol,temporaryBreakpoint,type,threadId,enabled,file,bkpt);
 				_output = r.createReply ();
 		 		DebugErrorHelper.write (_output, result);
 				BreakpointClassHelper.write (_output, bkpt.value);
@@ -343,12 +343,12 @@ DebugError result = null;
 
 			case 14: // SetBreakpointInSourceFile
 			{
-galnevan.Process proces = null;
-// read proces
-proces = galnevan.ProcessHelper.read (_input);
-galnevan.Target targt = null;
-// read targt
-targt = galnevan.TargetHelper.read (_input);
+galnevan.Process process = null;
+// read process
+process = galnevan.ProcessHelper.read (_input);
+galnevan.Target target = null;
+// read target
+target = galnevan.TargetHelper.read (_input);
 String file = null;
 // read file
 file = _input.read_wstring ();
@@ -365,7 +365,7 @@ id = galnevan.TIDHelper.read (_input);
 boolean enabled = _input.read_boolean ();
 galnevan.BreakpointClassHolder bkpt = new galnevan.BreakpointClassHolder();
 DebugError result = null;
-				result = SetBreakpointInSourceFile (proces,targt,file,lineNum,temporaryBreakpoint,type,id,enabled,bkpt);
+				result = SetBreakpointInSourceFile (process,target,file,lineNum,temporaryBreakpoint,type,id,enabled,bkpt);
 				_output = r.createReply ();
 		 		galnevan.DebugErrorHelper.write (_output, result);
 		 		galnevan.BreakpointClassHelper.write (_output, bkpt.value);
@@ -374,9 +374,9 @@ DebugError result = null;
 
 			case 15: // SetBreakpointAtAddress
 			{
-galnevan.Process proces = null;
-// read proces
-proces = galnevan.ProcessHelper.read (_input);
+galnevan.Process process = null;
+// read process
+process = galnevan.ProcessHelper.read (_input);
 galnevan.Address addr = null;
 // read addr
 addr = galnevan.AddressHelper.read (_input);
@@ -390,7 +390,7 @@ threadId = galnevan.TIDHelper.read (_input);
 boolean enable = _input.read_boolean ();
 galnevan.BreakpointClassHolder bkpt = new galnevan.BreakpointClassHolder();
 DebugError result = null;
-				result = SetBreakpointAtAddress (proces,addr,temporaryBreakpoint,type,threadId,enable,bkpt);
+				result = SetBreakpointAtAddress (process,addr,temporaryBreakpoint,type,threadId,enable,bkpt);
 				_output = r.createReply ();
 		 		galnevan.DebugErrorHelper.write (_output, result);
 		 		galnevan.BreakpointClassHelper.write (_output, bkpt.value);
@@ -399,9 +399,9 @@ DebugError result = null;
 
 			case 16: // SetBreakpointAtAddressBeforeDebug
 			{
-galnevan.Target targt = null;
-// read targt
-targt = galnevan.TargetHelper.read (_input);
+galnevan.Target target = null;
+// read target
+target = galnevan.TargetHelper.read (_input);
 galnevan.Address addr = null;
 // read addr
 addr = galnevan.AddressHelper.read (_input);
@@ -412,7 +412,7 @@ type = galnevan.bp.EBrkptTypeHelper.read (_input);
 boolean enabled = _input.read_boolean ();
 galnevan.BreakpointClassHolder bkpt = new galnevan.BreakpointClassHolder();
 DebugError result = null;
-				result = SetBreakpointAtAddressBeforeDebug (targt,addr,temporaryBreakpoint,type,enabled,bkpt);
+				result = SetBreakpointAtAddressBeforeDebug (target,addr,temporaryBreakpoint,type,enabled,bkpt);
 				_output = r.createReply ();
 		 		galnevan.DebugErrorHelper.write (_output, result);
 		 		galnevan.BreakpointClassHelper.write (_output, bkpt.value);
@@ -421,12 +421,12 @@ DebugError result = null;
 
 			case 17: // SetWatchpoint
 			{
-galnevan.Process proces = null;
-// read proces
-proces = galnevan.ProcessHelper.read (_input);
-galnevan.Target targt = null;
-// read targt
-targt = galnevan.TargetHelper.read (_input);
+galnevan.Process process = null;
+// read process
+process = galnevan.ProcessHelper.read (_input);
+galnevan.Target target = null;
+// read target
+target = galnevan.TargetHelper.read (_input);
 String expression = null;
 // read expression
 expression = _input.read_wstring ();
@@ -445,7 +445,7 @@ threadId = galnevan.TIDHelper.read (_input);
 boolean enabled = _input.read_boolean ();
 galnevan.BreakpointClassHolder bkpt = new galnevan.BreakpointClassHolder();
 DebugError result = null;
-				result = SetWatchpoint (proces,targt,expression,memspace,range,type,threadId,enabled,bkpt);
+				result = SetWatchpoint (process,target,expression,memspace,range,type,threadId,enabled,bkpt);
 				_output = r.createReply ();
 		 		galnevan.DebugErrorHelper.write (_output, result);
 		 		galnevan.BreakpointClassHelper.write (_output, bkpt.value);
@@ -488,12 +488,12 @@ cback = galnevan.DebuggerCallbackHelper.read (_input);
 
 			case 21: // ResumeThread
 			{
-Thread thred = null;
-// read thred
-thred = ThreadHelper.read (_input);
+Thread thread = null;
+// read thread
+thread = ThreadHelper.read (_input);
 EResumeOperation operation = EResumeOperationHelper.read(_input);
 DebugError result = null;
-				result = ResumeThread (thred,operation);
+				result = ResumeThread (thread,operation);
 				_output = r.createReply ();
 		 		galnevan.DebugErrorHelper.write (_output, result);
 				break;
@@ -501,12 +501,12 @@ DebugError result = null;
 
 			case 22: // CreateExpressionVariable
 			{
-galnevan.Target targt = null;
-// read targt
-targt = galnevan.TargetHelper.read (_input);
-galnevan.Thread thred = null;
-// read thred
-thred = galnevan.ThreadHelper.read (_input);
+galnevan.Target target = null;
+// read target
+target = galnevan.TargetHelper.read (_input);
+galnevan.Thread thread = null;
+// read thread
+thread = galnevan.ThreadHelper.read (_input);
 short frameIndex = 0;
 // read frameIndex
 frameIndex = _input.read_short ();
@@ -515,7 +515,7 @@ String expression = null;
 expression = _input.read_wstring ();
 galnevan.VariableHolder var = new galnevan.VariableHolder();
 DebugError result = null;
-				result = CreateExpressionVariable (targt,thred,frameIndex,expression,var);
+				result = CreateExpressionVariable (target,thread,frameIndex,expression,var);
 				_output = r.createReply ();
 		 		galnevan.DebugErrorHelper.write (_output, result);
 		 		galnevan.VariableHelper.write (_output, var.value);
@@ -535,12 +535,12 @@ vars = galnevan.VariablesHelper.read (_input);
 
 			case 24: // GetTargetForSourceFile
 			{
-Process proces = ProcessHelper.read(_input);
+Process process = ProcessHelper.read(_input);
 StringHolder file = new StringHolder();
 // read file
 file.value = _input.read_wstring ();
 Target result = null;
-				result = GetTargetForSourceFile (proces,file);
+				result = GetTargetForSourceFile (process,file);
 				_output = r.createReply ();
 		 		galnevan.TargetHelper.write (_output, result);
 				_output.write_wstring (file.value);
@@ -549,12 +549,12 @@ Target result = null;
 
 			case 25: // GetMixedInstructions
 			{
-galnevan.Process proces = null;
-// read proces
-proces = galnevan.ProcessHelper.read (_input);
-galnevan.Target targt = null;
-// read targt
-targt = galnevan.TargetHelper.read (_input);
+galnevan.Process process = null;
+// read process
+process = galnevan.ProcessHelper.read (_input);
+galnevan.Target target = null;
+// read target
+target = galnevan.TargetHelper.read (_input);
 galnevan.Address addressContext = null;
 // read addressContext
 addressContext = galnevan.AddressHelper.read (_input);
@@ -571,7 +571,7 @@ galnevan.DisassemblyOptions disOptions = null;
 // read disOptions
 disOptions = galnevan.DisassemblyOptionsHelper.read (_input);
 BlockList result = null;
-				result = GetMixedInstructions (proces,targt,addressContext,filename,lineNum,lineCount,disOptions);
+				result = GetMixedInstructions (process,target,addressContext,filename,lineNum,lineCount,disOptions);
 				_output = r.createReply ();
 		 		galnevan.BlockListHelper.write (_output, result);
 				break;
@@ -579,9 +579,9 @@ BlockList result = null;
 
 			case 26: // GetMixedInstructionsForRange
 			{
-galnevan.Process proces = null;
-// read proces
-proces = galnevan.ProcessHelper.read (_input);
+galnevan.Process process = null;
+// read process
+process = galnevan.ProcessHelper.read (_input);
 galnevan.Address startAddr = null;
 // read startAddr
 startAddr = galnevan.AddressHelper.read (_input);
@@ -593,7 +593,7 @@ galnevan.DisassemblyOptions disOptions = null;
 disOptions = galnevan.DisassemblyOptionsHelper.read (_input);
 IntHolder wordsDisassembled = new IntHolder();
 BlockList result = null;
-				result = GetMixedInstructionsForRange (proces,startAddr,wordCount,disOptions,wordsDisassembled);
+				result = GetMixedInstructionsForRange (process,startAddr,wordCount,disOptions,wordsDisassembled);
 				_output = r.createReply ();
 		 		galnevan.BlockListHelper.write (_output, result);
 				_output.write_long (wordsDisassembled.value);
@@ -623,9 +623,9 @@ galnevan.Instruction[] result = (galnevan.Instruction[])null;
 
 			case 28: // GetInstructionsForCode
 			{
-galnevan.Target targt = null;
-// read targt
-targt = galnevan.TargetHelper.read (_input);
+galnevan.Target target = null;
+// read target
+target = galnevan.TargetHelper.read (_input);
 galnevan.Address startAddr = null;
 // read startAddr
 startAddr = galnevan.AddressHelper.read (_input);
@@ -636,7 +636,7 @@ galnevan.DisassemblyOptions disOptions = null;
 // read disOptions
 disOptions = galnevan.DisassemblyOptionsHelper.read (_input);
 galnevan.Instruction[] result = (galnevan.Instruction[])null;
-				result = GetInstructionsForCode (targt,startAddr,buffer,disOptions);
+				result = GetInstructionsForCode (target,startAddr,buffer,disOptions);
 				_output = r.createReply ();
 		 		galnevan.InstructionsSequenceHelper.write (_output, result);
 				break;
@@ -681,12 +681,12 @@ RemoteConnectionManager result = null;
 
 			case 33: // ConsoleInputReceived
 			{
-Process proces = ProcessHelper.read(_input);
+Process process = ProcessHelper.read(_input);
 String text = null;
 // read text
 text = _input.read_wstring ();
 DebugError result = null;
-				result = ConsoleInputReceived (proces,text);
+				result = ConsoleInputReceived (process,text);
 				_output = r.createReply ();
 		 		galnevan.DebugErrorHelper.write (_output, result);
 				break;
@@ -750,9 +750,9 @@ DebugError result = null;
 
 			case 39: // GetSignals
 			{
-Target targt = TargetHelper.read(_input);
+Target target = TargetHelper.read(_input);
 Signal[] result = (galnevan.Signal[])null;
-				result = GetSignals (targt);
+				result = GetSignals (target);
 				_output = r.createReply ();
 		 		galnevan.SignalSequenceHelper.write (_output, result);
 				break;
@@ -760,10 +760,10 @@ Signal[] result = (galnevan.Signal[])null;
 
 			case 40: // UpdateSignalForProcess
 			{
-Process proces = ProcessHelper.read(_input);
-Signal signl = SignalHelper.read(_input);
+Process process = ProcessHelper.read(_input);
+Signal signal = SignalHelper.read(_input);
 DebugError result = null;
-				result = UpdateSignalForProcess (proces,signl);
+				result = UpdateSignalForProcess (process,signal);
 				_output = r.createReply ();
 		 		galnevan.DebugErrorHelper.write (_output, result);
 				break;
@@ -771,12 +771,12 @@ DebugError result = null;
 
 			case 41: // SendSignalToProcess
 			{
-Process proces = ProcessHelper.read(_input);
-int signl = 0;
-// read signl
-signl = galnevan.SignalNumberHelper.read (_input);
+Process process = ProcessHelper.read(_input);
+int signalNumber = 0;
+// read signalNumber
+signalNumber = galnevan.SignalNumberHelper.read (_input);
 DebugError result = null;
-				result = SendSignalToProcess (proces,signl);
+				result = SendSignalToProcess (process,signalNumber);
 				_output = r.createReply ();
 		 		galnevan.DebugErrorHelper.write (_output, result);
 				break;
@@ -784,14 +784,14 @@ DebugError result = null;
 
 			case 42: // GetAddressableSize
 			{
-galnevan.Process proces = null;
-// read proces
-proces = galnevan.ProcessHelper.read (_input);
+galnevan.Process process = null;
+// read process
+process = galnevan.ProcessHelper.read (_input);
 galnevan.Address addr = null;
 // read addr
 addr = galnevan.AddressHelper.read (_input);
 int result = (int)0;
-				result = GetAddressableSize (proces,addr);
+				result = GetAddressableSize (process,addr);
 				_output = r.createReply ();
 				_output.write_long (result);
 				break;
@@ -805,12 +805,12 @@ ctx = galnevan.LaunchContextHelper.read (_input);
 ProgressMonitor monitor = null;
 // read monitor
 monitor = galnevan.ProgressMonitorHelper.read (_input);
-galnevan.Target targt = null;
-// read targt
-targt = galnevan.TargetHelper.read (_input);
+galnevan.Target target = null;
+// read target
+target = galnevan.TargetHelper.read (_input);
 boolean loadSymbolics = _input.read_boolean ();
 DebugError result = null;
-				result = TargetBareboard (ctx,monitor,targt,loadSymbolics);
+				result = TargetBareboard (ctx,monitor,target,loadSymbolics);
 				_output = r.createReply ();
 		 		galnevan.DebugErrorHelper.write (_output, result);
 				break;
