@@ -201,7 +201,7 @@ DebugError result = null;
 galnevan.Target target = null;
 // read target
 target = galnevan.TargetHelper.read (_input);
-int result = (int)0;
+int result = 0;
 				result = GetRegisterGroupCount (target);
 				_output = r.createReply ();
 				_output.write_ulong (result);
@@ -250,7 +250,7 @@ procName = _input.read_string ();
 galnevan.DDDContext ctx = null;
 // read ctx
 ctx = galnevan.DDDContextHelper.read (_input);
-int result = (int)0;
+int result = 0;
 				result = GetRegisterGroupCount2 (procName,ctx);
 				_output = r.createReply ();
 				_output.write_ulong (result);
@@ -614,7 +614,7 @@ wordCount = _input.read_ulong ();
 galnevan.DisassemblyOptions disOptions = null;
 // read disOptions
 disOptions = galnevan.DisassemblyOptionsHelper.read (_input);
-galnevan.Instruction[] result = (galnevan.Instruction[])null;
+galnevan.Instruction[] result = null;
 				result = GetInstructions (processPtr,startAddr,wordCount,disOptions);
 				_output = r.createReply ();
 		 		galnevan.InstructionsSequenceHelper.write (_output, result);
@@ -635,7 +635,7 @@ buffer = galnevan.ByteSequenceHelper.read (_input);
 galnevan.DisassemblyOptions disOptions = null;
 // read disOptions
 disOptions = galnevan.DisassemblyOptionsHelper.read (_input);
-galnevan.Instruction[] result = (galnevan.Instruction[])null;
+galnevan.Instruction[] result = null;
 				result = GetInstructionsForCode (target,startAddr,buffer,disOptions);
 				_output = r.createReply ();
 		 		galnevan.InstructionsSequenceHelper.write (_output, result);
@@ -647,7 +647,7 @@ galnevan.Instruction[] result = (galnevan.Instruction[])null;
 String exec_path = null;
 // read exec_path
 exec_path = _input.read_wstring ();
-boolean result = (boolean)false;
+boolean result = false;
 				result = IsExecutableTargeted (exec_path);
 				_output = r.createReply ();
 				_output.write_boolean (result);
@@ -751,7 +751,7 @@ DebugError result = null;
 			case 39: // GetSignals
 			{
 Target target = TargetHelper.read(_input);
-Signal[] result = (galnevan.Signal[])null;
+Signal[] result = null;
 				result = GetSignals (target);
 				_output = r.createReply ();
 		 		galnevan.SignalSequenceHelper.write (_output, result);
@@ -790,7 +790,7 @@ process = galnevan.ProcessHelper.read (_input);
 galnevan.Address addr = null;
 // read addr
 addr = galnevan.AddressHelper.read (_input);
-int result = (int)0;
+int result = 0;
 				result = GetAddressableSize (process,addr);
 				_output = r.createReply ();
 				_output.write_long (result);
@@ -869,7 +869,7 @@ DebugError result = null;
 
 			case 48: // Test
 			{
-int result = (int)0;
+int result = 0;
 				result = Test ();
 				_output = r.createReply ();
 				_output.write_long (result);
@@ -896,7 +896,7 @@ LaunchConfiguration lc = LaunchConfigurationHelper.read(_input);
 ProgressMonitor monitor = null;
 // read monitor
 monitor = galnevan.ProgressMonitorHelper.read (_input);
-boolean result = (boolean)false;
+boolean result = false;
 				result = TestSimpleProgressMonitor (monitor);
 				_output = r.createReply ();
 				_output.write_boolean (result);
@@ -908,7 +908,7 @@ boolean result = (boolean)false;
 ProgressMonitor monitor = null;
 // read monitor
 monitor = galnevan.ProgressMonitorHelper.read (_input);
-boolean result = (boolean)false;
+boolean result = false;
 				result = TestDEProgressSync (monitor);
 				_output = r.createReply ();
 				_output.write_boolean (result);
@@ -920,7 +920,7 @@ boolean result = (boolean)false;
 ProgressMonitor monitor = null;
 // read monitor
 monitor = galnevan.ProgressMonitorHelper.read (_input);
-boolean result = (boolean)false;
+boolean result = false;
 				result = TestDEProgressAsync (monitor);
 				_output = r.createReply ();
 				_output.write_boolean (result);
@@ -932,7 +932,7 @@ boolean result = (boolean)false;
 ProgressMonitor monitor = null;
 // read monitor
 monitor = galnevan.ProgressMonitorHelper.read (_input);
-boolean result = (boolean)false;
+boolean result = false;
 				result = TestDEProgressMixed (monitor);
 				_output = r.createReply ();
 				_output.write_boolean (result);
@@ -944,7 +944,7 @@ boolean result = (boolean)false;
 ProgressMonitor monitor = null;
 // read monitor
 monitor = galnevan.ProgressMonitorHelper.read (_input);
-boolean result = (boolean)false;
+boolean result = false;
 				result = TestDEProgressMixed2 (monitor);
 				_output = r.createReply ();
 				_output.write_boolean (result);

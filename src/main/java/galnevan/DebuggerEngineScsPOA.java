@@ -47,7 +47,7 @@ public abstract class DebuggerEngineScsPOA extends org.omg.PortableServer.Servan
         {
         case 0: // GetVersion
         {
-            int _r_result = (int)0;
+            int _r_result = 0;
 
 
             _r_result = this.GetVersion();
@@ -151,7 +151,7 @@ public abstract class DebuggerEngineScsPOA extends org.omg.PortableServer.Servan
 
         case 8: // GetProcessesBeingDebugged
         {
-            galnevan.ProcessScs[] _r_result = (galnevan.ProcessScs[])null;
+            galnevan.ProcessScs[] _r_result = null;
 
 
             _r_result = this.GetProcessesBeingDebugged();

@@ -49,7 +49,7 @@ public abstract class InstructionSetExpertPOA extends org.omg.PortableServer.Ser
             int instructionCount = in.read_long ();
             int flags = galnevan.DisassembleFlagsHelper.read (in);
             ISEInstructionSequenceHolder instructions = new ISEInstructionSequenceHolder ();
-            int _result = (int)0;
+            int _result = 0;
             _result = DisassembleCode (sworld, code, baseAddress, offset, instructionCount, flags, instructions);
             out = $rh.createReply();
             out.write_long (_result);
@@ -64,7 +64,7 @@ public abstract class InstructionSetExpertPOA extends org.omg.PortableServer.Ser
             int instructionCount = in.read_long ();
             int flags = galnevan.DisassembleFlagsHelper.read (in);
             ISEInstructionSequenceHolder instructions = new ISEInstructionSequenceHolder ();
-            int _result = (int)0;
+            int _result = 0;
             _result = DisassembleAtAddress (sworld, baseAddress, instructionCount, flags, instructions);
             out = $rh.createReply();
             out.write_long (_result);
@@ -80,7 +80,7 @@ public abstract class InstructionSetExpertPOA extends org.omg.PortableServer.Ser
             int instructionCount = in.read_long ();
             int flags = galnevan.DisassembleFlagsHelper.read (in);
             ISEInstructionSequenceHolder instructions = new ISEInstructionSequenceHolder ();
-            int _result = (int)0;
+            int _result = 0;
             _result = DisassembleFunction (sworld, funcID, offset, instructionCount, flags, instructions);
             out = $rh.createReply();
             out.write_long (_result);
@@ -97,7 +97,7 @@ public abstract class InstructionSetExpertPOA extends org.omg.PortableServer.Ser
             int instructionCount = in.read_long ();
             boolean compactMode = in.read_boolean ();
             ISEInstructionInfoSequenceHolder info = new ISEInstructionInfoSequenceHolder ();
-            int _result = (int)0;
+            int _result = 0;
             _result = GetInstructionInfo (sworld, code, baseAddress, offset, instructionCount, compactMode, info);
             out = $rh.createReply();
             out.write_long (_result);
@@ -112,7 +112,7 @@ public abstract class InstructionSetExpertPOA extends org.omg.PortableServer.Ser
             int instructionCount = in.read_long ();
             boolean compactMode = in.read_boolean ();
             ISEInstructionInfoSequenceHolder info = new ISEInstructionInfoSequenceHolder ();
-            int _result = (int)0;
+            int _result = 0;
             _result = GetInstructionInfoAtAddress (sworld, baseAddress, instructionCount, compactMode, info);
             out = $rh.createReply();
             out.write_long (_result);
@@ -128,7 +128,7 @@ public abstract class InstructionSetExpertPOA extends org.omg.PortableServer.Ser
             int instructionCount = in.read_long ();
             boolean compactMode = in.read_boolean ();
             ISEInstructionInfoSequenceHolder info = new ISEInstructionInfoSequenceHolder ();
-            int _result = (int)0;
+            int _result = 0;
             _result = GetFunctionInstructionInfo (sworld, funcID, offset, instructionCount, compactMode, info);
             out = $rh.createReply();
             out.write_long (_result);
@@ -141,7 +141,7 @@ public abstract class InstructionSetExpertPOA extends org.omg.PortableServer.Ser
             byte instruction[] = ByteSequenceHelper.read (in);
             Address instructionAddress = AddressHelper.read (in);
             ISEInstFlowInfoHolder flowInfo = new ISEInstFlowInfoHolder ();
-            boolean _result = (boolean)false;
+            boolean _result = false;
             _result = IsFlowControlInstruction (instruction, instructionAddress, flowInfo);
             out = $rh.createReply();
             out.write_boolean (_result);
@@ -168,7 +168,7 @@ public abstract class InstructionSetExpertPOA extends org.omg.PortableServer.Ser
 
          case 9: // galnevan/InstructionSetExpert/AddRef
           {
-            int _result = (int)0;
+            int _result = 0;
             _result = AddRef ();
             out = $rh.createReply();
             out.write_long (_result);
@@ -177,7 +177,7 @@ public abstract class InstructionSetExpertPOA extends org.omg.PortableServer.Ser
 
          case 10: // galnevan/InstructionSetExpert/Release
           {
-            int _result = (int)0;
+            int _result = 0;
             _result = Release ();
             out = $rh.createReply();
             out.write_long (_result);

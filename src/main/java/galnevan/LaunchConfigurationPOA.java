@@ -65,7 +65,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
       {
          case 0: // galnevan/LaunchConfiguration/GetName
           {
-            String _result = (String)null;
+            String _result = null;
             _result = GetName ();
             out = $rh.createReply();
             out.write_wstring (_result);
@@ -74,7 +74,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
 
          case 1: // galnevan/LaunchConfiguration/GetType
           {
-            String _result = (String)null;
+            String _result = null;
             _result = GetType ();
             out = $rh.createReply();
             out.write_wstring (_result);
@@ -84,7 +84,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
          case 2: // galnevan/LaunchConfiguration/SupportsMode
           {
             String mode = in.read_wstring ();
-            boolean _result = (boolean)false;
+            boolean _result = false;
             _result = SupportsMode (mode);
             out = $rh.createReply();
             out.write_boolean (_result);
@@ -118,7 +118,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
 
          case 6: // galnevan/LaunchConfiguration/GetRemoteConnectionName
           {
-            String _result = (String)null;
+            String _result = null;
             _result = GetRemoteConnectionName ();
             out = $rh.createReply();
             out.write_wstring (_result);
@@ -129,7 +129,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
           {
             String key = in.read_string ();
             boolean defaultvalue = in.read_boolean ();
-            boolean _result = (boolean)false;
+            boolean _result = false;
             _result = GetAttributeBoolean (key, defaultvalue);
             out = $rh.createReply();
             out.write_boolean (_result);
@@ -140,7 +140,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
           {
             String key = in.read_string ();
             byte defaultvalue = in.read_octet ();
-            byte _result = (byte)0;
+            byte _result = 0;
             _result = GetAttributeByte (key, defaultvalue);
             out = $rh.createReply();
             out.write_octet (_result);
@@ -151,7 +151,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
           {
             String key = in.read_string ();
             short defaultvalue = in.read_short ();
-            short _result = (short)0;
+            short _result = 0;
             _result = GetAttributeShort (key, defaultvalue);
             out = $rh.createReply();
             out.write_short (_result);
@@ -162,7 +162,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
           {
             String key = in.read_string ();
             int defaultvalue = in.read_long ();
-            int _result = (int)0;
+            int _result = 0;
             _result = GetAttributeLong (key, defaultvalue);
             out = $rh.createReply();
             out.write_long (_result);
@@ -173,7 +173,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
           {
             String key = in.read_string ();
             long defaultvalue = in.read_longlong ();
-            long _result = (long)0;
+            long _result = 0;
             _result = GetAttributeLongLong (key, defaultvalue);
             out = $rh.createReply();
             out.write_longlong (_result);
@@ -184,7 +184,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
           {
             String key = in.read_string ();
             float defaultvalue = in.read_float ();
-            float _result = (float)0;
+            float _result = 0;
             _result = GetAttributeFloat (key, defaultvalue);
             out = $rh.createReply();
             out.write_float (_result);
@@ -195,7 +195,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
           {
             String key = in.read_string ();
             double defaultvalue = in.read_double ();
-            double _result = (double)0;
+            double _result = 0;
             _result = GetAttributeDouble (key, defaultvalue);
             out = $rh.createReply();
             out.write_double (_result);
@@ -206,7 +206,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
           {
             String key = in.read_string ();
             String defaultvalue = in.read_string ();
-            String _result = (String)null;
+            String _result = null;
             _result = GetAttributeString (key, defaultvalue);
             out = $rh.createReply();
             out.write_string (_result);
@@ -217,7 +217,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
           {
             String key = in.read_string ();
             String defaultvalue = in.read_wstring ();
-            String _result = (String)null;
+            String _result = null;
             _result = GetAttributeWString (key, defaultvalue);
             out = $rh.createReply();
             out.write_wstring (_result);
@@ -227,7 +227,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
          case 16: // galnevan/LaunchConfiguration/GetAttributeBooleanArray
           {
             String key = in.read_string ();
-            boolean _result [] = (boolean[])null;
+            boolean _result [] = null;
             _result = GetAttributeBooleanArray (key);
             out = $rh.createReply();
             BooleanSequenceHelper.write (out,_result);
@@ -237,7 +237,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
          case 17: // galnevan/LaunchConfiguration/GetAttributeByteArray
           {
             String key = in.read_string ();
-            byte _result [] = (byte[])null;
+            byte _result [] = null;
             _result = GetAttributeByteArray (key);
             out = $rh.createReply();
             ByteSequenceHelper.write (out,_result);
@@ -247,7 +247,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
          case 18: // galnevan/LaunchConfiguration/GetAttributeShortArray
           {
             String key = in.read_string ();
-            short _result [] = (short[])null;
+            short _result [] = null;
             _result = GetAttributeShortArray (key);
             out = $rh.createReply();
             ShortSequenceHelper.write (out,_result);
@@ -257,7 +257,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
          case 19: // galnevan/LaunchConfiguration/GetAttributeLongArray
           {
             String key = in.read_string ();
-            int _result [] = (int[])null;
+            int _result [] = null;
             _result = GetAttributeLongArray (key);
             out = $rh.createReply();
             LongSequenceHelper.write (out,_result);
@@ -267,7 +267,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
          case 20: // galnevan/LaunchConfiguration/GetAttributeLongLongArray
           {
             String key = in.read_string ();
-            long _result [] = (long[])null;
+            long _result [] = null;
             _result = GetAttributeLongLongArray (key);
             out = $rh.createReply();
             LongLongSequenceHelper.write (out,_result);
@@ -277,7 +277,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
          case 21: // galnevan/LaunchConfiguration/GetAttributeFloatArray
           {
             String key = in.read_string ();
-            float _result [] = (float[])null;
+            float _result [] = null;
             _result = GetAttributeFloatArray (key);
             out = $rh.createReply();
             FloatSequenceHelper.write (out,_result);
@@ -287,7 +287,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
          case 22: // galnevan/LaunchConfiguration/GetAttributeDoubleArray
           {
             String key = in.read_string ();
-            double _result [] = (double[])null;
+            double _result [] = null;
             _result = GetAttributeDoubleArray (key);
             out = $rh.createReply();
             DoubleSequenceHelper.write (out,_result);
@@ -297,7 +297,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
          case 23: // galnevan/LaunchConfiguration/GetAttributeStringArray
           {
             String key = in.read_string ();
-            String _result [] = (String[])null;
+            String _result [] = null;
             _result = GetAttributeStringArray (key);
             out = $rh.createReply();
             StringSequenceHelper.write (out,_result);
@@ -307,7 +307,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
          case 24: // galnevan/LaunchConfiguration/GetAttributeWStringArray
           {
             String key = in.read_string ();
-            String _result [] = (String[])null;
+            String _result [] = null;
             _result = GetAttributeWStringArray (key);
             out = $rh.createReply();
             WStringSequenceHelper.write (out,_result);
@@ -318,7 +318,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
           {
             String key = in.read_string ();
             String defaultvalue = in.read_string ();
-            String _result = (String)null;
+            String _result = null;
             _result = GetAttributeStringMacroReplace (key, defaultvalue);
             out = $rh.createReply();
             out.write_string (_result);
@@ -329,7 +329,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
           {
             String key = in.read_string ();
             String defaultvalue = in.read_wstring ();
-            String _result = (String)null;
+            String _result = null;
             _result = GetAttributeWStringMacroReplace (key, defaultvalue);
             out = $rh.createReply();
             out.write_wstring (_result);
@@ -339,7 +339,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
          case 27: // galnevan/LaunchConfiguration/GetAttributeStringArrayMacroReplace
           {
             String key = in.read_string ();
-            String _result [] = (String[])null;
+            String _result [] = null;
             _result = GetAttributeStringArrayMacroReplace (key);
             out = $rh.createReply();
             StringSequenceHelper.write (out,_result);
@@ -349,7 +349,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
          case 28: // galnevan/LaunchConfiguration/GetAttributeWStringArrayMacroReplace
           {
             String key = in.read_string ();
-            String _result [] = (String[])null;
+            String _result [] = null;
             _result = GetAttributeWStringArrayMacroReplace (key);
             out = $rh.createReply();
             WStringSequenceHelper.write (out,_result);
@@ -358,7 +358,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
 
          case 29: // galnevan/LaunchConfiguration/AddRef
           {
-            int _result = (int)0;
+            int _result = 0;
             _result = AddRef ();
             out = $rh.createReply();
             out.write_long (_result);
@@ -367,7 +367,7 @@ public abstract class LaunchConfigurationPOA extends org.omg.PortableServer.Serv
 
          case 30: // galnevan/LaunchConfiguration/Release
           {
-            int _result = (int)0;
+            int _result = 0;
             _result = Release ();
             out = $rh.createReply();
             out.write_long (_result);
