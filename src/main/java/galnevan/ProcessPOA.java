@@ -67,7 +67,7 @@ public abstract class ProcessPOA
           MachineHelper.write(_out, _result0);
         break;
       case 1:
-          Target[] _result1 = (Target[])null;
+          Target[] _result1 = null;
           _result1 = this.GetTargets();
           _out = handler.createReply();
           galnevan.TargetsHelper.write(_out, _result1);
@@ -126,7 +126,7 @@ public abstract class ProcessPOA
           DebugErrorHelper.write(_out, _result7);
         break;
       case 8:
-          long _result8 = (long)0;
+          long _result8 = 0;
           _result8 = this.GetProcessID();
           _out = handler.createReply();
           _out.write_longlong(_result8);
@@ -157,7 +157,7 @@ public abstract class ProcessPOA
           _out.write_boolean(_result11);
         break;
       case 12:
-          TargetCPUCache[] _result12 = (TargetCPUCache[])null;
+          TargetCPUCache[] _result12 = null;
           _result12 = this.GetCaches();
           _out = handler.createReply();
           galnevan.cache.TargetCPUCachesHelper.write(_out, _result12);

@@ -51,7 +51,7 @@ public abstract class ProcessScsPOA extends org.omg.PortableServer.Servant
     {
     case 0:
     {
-      long _result0 = (long)0;
+      long _result0 = 0;
       _result0 = this.GetPid ();
       _out = handler.createReply();
       _out.write_ulonglong (_result0);
@@ -96,8 +96,8 @@ public abstract class ProcessScsPOA extends org.omg.PortableServer.Servant
     case 5:
     {
       Address addr = AddressHelper.read (_in);
-      int elemSize = (int)_in.read_ulong();
-      int numElems = (int)_in.read_ulong();
+      int elemSize = _in.read_ulong();
+      int numElems = _in.read_ulong();
       ByteSequenceHolder data = new ByteSequenceHolder();
       DebugError _result5 = null;
       _result5 = this.ReadMemory (addr, elemSize, numElems, data);
@@ -109,7 +109,7 @@ public abstract class ProcessScsPOA extends org.omg.PortableServer.Servant
     case 6:
     {
       Address addr = AddressHelper.read (_in);
-      int elemSize = (int)_in.read_ulong();
+      int elemSize = _in.read_ulong();
       byte data[] = galnevan.ByteSequenceHelper.read (_in);
       DebugError _result6 = null;
       _result6 = this.WriteMemory (addr, elemSize, data);
@@ -140,7 +140,7 @@ public abstract class ProcessScsPOA extends org.omg.PortableServer.Servant
     }
     case 9:
     {
-      FrameInformationScs _result9[] = (FrameInformationScs[])null;
+      FrameInformationScs _result9[] = null;
       _result9 = this.GetCallStack ();
       _out = handler.createReply();
       galnevan.FrameInformationScsSequenceHelper.write (_out,_result9);
@@ -148,7 +148,7 @@ public abstract class ProcessScsPOA extends org.omg.PortableServer.Servant
     }
     case 10:
     {
-      TargetInstanceScs _result10[] = (TargetInstanceScs[])null;
+      TargetInstanceScs _result10[] = null;
       _result10 = this.GetTargetInstances ();
       _out = handler.createReply();
       galnevan.TargetInstanceScsSequenceHelper.write (_out,_result10);
@@ -220,7 +220,7 @@ public abstract class ProcessScsPOA extends org.omg.PortableServer.Servant
     }
     case 17:
     {
-      int commandID = (int)_in.read_ulong();
+      int commandID = _in.read_ulong();
       byte inputData[] = galnevan.ByteSequenceHelper.read (_in);
       ByteSequenceHolder outputData = new ByteSequenceHolder();
       DebugError _result17 = null;
@@ -232,7 +232,7 @@ public abstract class ProcessScsPOA extends org.omg.PortableServer.Servant
     }
     case 18:
     {
-      int _result18 = (int)0;
+      int _result18 = 0;
       _result18 = this.AddRef ();
       _out = handler.createReply();
       _out.write_long (_result18);
@@ -240,7 +240,7 @@ public abstract class ProcessScsPOA extends org.omg.PortableServer.Servant
     }
     case 19:
     {
-      int _result19 = (int)0;
+      int _result19 = 0;
       _result19 = this.Release ();
       _out = handler.createReply();
       _out.write_long (_result19);

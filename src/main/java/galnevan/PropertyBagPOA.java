@@ -420,7 +420,7 @@ public abstract class PropertyBagPOA
 			case 25:
 				{
 					String key = _input.read_string();
-					boolean[] result = (boolean[])null;
+					boolean[] result = null;
 					result = this.GetAttributeBooleanArray(key);
 					_output = handler.createReply();
 					BooleanSequenceHelper.write(_output, result);
@@ -429,7 +429,7 @@ public abstract class PropertyBagPOA
 			case 26:
 				{
 					String key = _input.read_string();
-					byte[] result = (byte[])null;
+					byte[] result = null;
 					result = this.GetAttributeByteArray(key);
 					_output = handler.createReply();
 					ByteSequenceHelper.write(_output, result);
@@ -438,7 +438,7 @@ public abstract class PropertyBagPOA
 			case 27:
 				{
 					String key = _input.read_string();
-					short[] result = (short[])null;
+					short[] result = null;
 					result = this.GetAttributeShortArray(key);
 					_output = handler.createReply();
 					ShortSequenceHelper.write(_output, result);
@@ -447,7 +447,7 @@ public abstract class PropertyBagPOA
 			case 28:
 				{
 					String key = _input.read_string();
-					int[] result = (int[])null;
+					int[] result = null;
 					result = this.GetAttributeLongArray(key);
 					_output = handler.createReply();
 					LongSequenceHelper.write(_output, result);
@@ -456,7 +456,7 @@ public abstract class PropertyBagPOA
 			case 29:
 				{
 					String key = _input.read_string();
-					long[] result = (long[])null;
+					long[] result = null;
 					result = this.GetAttributeLongLongArray(key);
 					_output = handler.createReply();
 					LongLongSequenceHelper.write(_output, result);
@@ -465,7 +465,7 @@ public abstract class PropertyBagPOA
 			case 30:
 				{
 					String key = _input.read_string();
-					float[] result = (float[])null;
+					float[] result = null;
 					result = this.GetAttributeFloatArray(key);
 					_output = handler.createReply();
 					FloatSequenceHelper.write(_output, result);
@@ -474,7 +474,7 @@ public abstract class PropertyBagPOA
 			case 31:
 				{
 					String key = _input.read_string();
-					double[] result = (double[])null;
+					double[] result = null;
 					result = this.GetAttributeDoubleArray(key);
 					_output = handler.createReply();
 					DoubleSequenceHelper.write(_output, result);
@@ -483,7 +483,7 @@ public abstract class PropertyBagPOA
 			case 32:
 				{
 					String key = _input.read_string();
-					String[] result = (String[])null;
+					String[] result = null;
 					result = this.GetAttributeStringArray(key);
 					_output = handler.createReply();
 					StringSequenceHelper.write(_output, result);
@@ -492,7 +492,7 @@ public abstract class PropertyBagPOA
 			case 33:
 				{
 					String key = _input.read_string();
-					String[] result = (String[])null;
+					String[] result = null;
 					result = this.GetAttributeWStringArray(key);
 					_output = handler.createReply();
 					WStringSequenceHelper.write(_output, result);
