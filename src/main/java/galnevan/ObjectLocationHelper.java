@@ -65,14 +65,14 @@ public abstract class ObjectLocationHelper
 		_dis0 = galnevan.EObjectLocationTypeHelper.read (istream);
 		switch (_dis0.value ())
 		{
-			case 0:
+			case galnevan.EObjectLocationType._kAddressLocation:
 			{
 				Address _addressLocation = null;
 				_addressLocation = galnevan.AddressHelper.read (istream);
 				value.addressLocation (_addressLocation);
 				break;
 			}
-			case 1:
+			case galnevan.EObjectLocationType._kRegisterLocation:
 			{
 				String _registerLocation = null;
 				_registerLocation = istream.read_string ();
@@ -88,12 +88,12 @@ public abstract class ObjectLocationHelper
 		galnevan.EObjectLocationTypeHelper.write (ostream, value.discriminator ());
 		switch (value.discriminator ().value ())
 		{
-			case 0:
+			case galnevan.EObjectLocationType._kAddressLocation:
 			{
 				galnevan.AddressHelper.write (ostream, value.addressLocation ());
 				break;
 			}
-			case 1:
+			case galnevan.EObjectLocationType._kRegisterLocation:
 			{
 				ostream.write_string (value.registerLocation ());
 				break;
