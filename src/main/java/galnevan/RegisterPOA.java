@@ -86,7 +86,7 @@ abstract public class RegisterPOA extends org.omg.PortableServer.Servant
  				break;
  			}
 
- 			// DebugError SetValue (in Thread th, in oSQ data)
+ 			// DebugError SetValue (in Thread th, in ByteSequence data)
 			case 4:
 			{
 				Thread _thread = null;
