@@ -34,36 +34,36 @@ abstract public class ProcessNotificationPOA
 		{
 			case 0:  // ProcessCreated
 			{
-				final Process proces = ProcessHelper.read (in);
-				ProcessCreated (proces);
+				final Process process = ProcessHelper.read (in);
+				ProcessCreated (process);
 				out = handler.createReply ();
 				break;
 			}
 			case 1:  // ProcessUntargeted
 			{
-				final Process proces = ProcessHelper.read (in);
-				ProcessUntargeted (proces);
+				final Process process = ProcessHelper.read (in);
+				ProcessUntargeted (process);
 				out = handler.createReply ();
 				break;
 			}
 			case 2:  // ProcessExec
 			{
-				final Process proces = ProcessHelper.read (in);
-				ProcessExec (proces);
+				final Process process = ProcessHelper.read (in);
+				ProcessExec (process);
 				out = handler.createReply ();
 				break;
 			}
 			case 3:  // ProcessAboutToDie
 			{
-				final Process proces = ProcessHelper.read (in);
-				ProcessAboutToDie (proces);
+				final Process process = ProcessHelper.read (in);
+				ProcessAboutToDie (process);
 				out = handler.createReply ();
 				break;
 			}
 			case 4:  // ProcessDied
 			{
-				final Process proces = ProcessHelper.read (in);
-				ProcessDied (proces);
+				final Process process = ProcessHelper.read (in);
+				ProcessDied (process);
 				out = handler.createReply ();
 				break;
 			}
@@ -77,62 +77,62 @@ abstract public class ProcessNotificationPOA
 			}
 			case 6:
             {
-				final Process proces = ProcessHelper.read (in);
+				final Process process = ProcessHelper.read (in);
 				final Address addr = AddressHelper.read (in);
 				final int pieces = in.read_long ();
-				MemoryChanged (proces, addr, pieces);
+				MemoryChanged (process, addr, pieces);
 				out = handler.createReply ();
 				break;
 			}
             case 7:
 			{
-				final Process proces = ProcessHelper.read (in);
+				final Process process = ProcessHelper.read (in);
 				final String s = in.read_wstring ();
-				IOConsoleWrite (proces, s);
+				IOConsoleWrite (process, s);
 				out = handler.createReply ();
 				break;
 			}
 			case 8:
 			{
-				final Process proces = ProcessHelper.read (in);
+				final Process process = ProcessHelper.read (in);
 				Variable v = VariableHelper.read (in);
-				VariableChanged (proces, v);
+				VariableChanged (process, v);
 				out = handler.createReply ();
 				break;
 			}
 			case 9:
             {
-				final Process proces = ProcessHelper.read (in);
-				ProcessInitialized (proces);
+				final Process process = ProcessHelper.read (in);
+				ProcessInitialized (process);
 				out = handler.createReply ();
 				break;
 			}
 			case 10:
             {
-				final Process proces = ProcessHelper.read (in);
-				ProcessUnInitialized (proces);
+				final Process process = ProcessHelper.read (in);
+				ProcessUnInitialized (process);
 				out = handler.createReply ();
 				break;
 			}
 			case 11:
             {
-				final Process proces = ProcessHelper.read (in);
+				final Process process = ProcessHelper.read (in);
 				final String s = in.read_wstring ();
-				ProcessLowPowerModeChanged (proces, s);
+				ProcessLowPowerModeChanged (process, s);
 				out = handler.createReply ();
 				break;
 			}
 			case 12:
             {
-				final Process proces = ProcessHelper.read (in);
-				ProcessConnectionLost (proces);
+				final Process process = ProcessHelper.read (in);
+				ProcessConnectionLost (process);
 				out = handler.createReply ();
 				break;
 			}
 			case 13:
             {
-				final Process proces = ProcessHelper.read (in);
-				ProcessConnectionEstablished (proces);
+				final Process process = ProcessHelper.read (in);
+				ProcessConnectionEstablished (process);
 				out = handler.createReply ();
 				break;
 			}

@@ -3,12 +3,12 @@ package galnevan;
 public class _ProcessNotificationStub extends org.omg.CORBA.portable.ObjectImpl implements galnevan.ProcessNotification
 {
 
-  public void ProcessCreated (galnevan.Process proces)
+  public void ProcessCreated (galnevan.Process process)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
       org.omg.CORBA.portable.OutputStream _os = _request ("ProcessCreated", true);
-      galnevan.ProcessHelper.write (_os, proces);
+      galnevan.ProcessHelper.write (_os, process);
       _is = _invoke(_os);
       return;
     } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -16,19 +16,19 @@ public class _ProcessNotificationStub extends org.omg.CORBA.portable.ObjectImpl 
       String _id = _ax.getId();
       throw new org.omg.CORBA.MARSHAL(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-      ProcessCreated (proces);
+      ProcessCreated (process);
     } finally {
       _releaseReply (_is);
     }
   } // ProcessCreated
 
 
-  public void ProcessUntargeted (galnevan.Process proces)
+  public void ProcessUntargeted (galnevan.Process process)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
       org.omg.CORBA.portable.OutputStream _os = _request ("ProcessUntargeted", true);
-      galnevan.ProcessHelper.write (_os, proces);
+      galnevan.ProcessHelper.write (_os, process);
       _is = _invoke(_os);
       return;
     } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -36,19 +36,19 @@ public class _ProcessNotificationStub extends org.omg.CORBA.portable.ObjectImpl 
       String _id = _ax.getId();
       throw new org.omg.CORBA.MARSHAL(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-      ProcessUntargeted (proces);
+      ProcessUntargeted (process);
     } finally {
       _releaseReply (_is);
     }
   } // ProcessUntargeted
 
 
-  public void ProcessExec (galnevan.Process proces)
+  public void ProcessExec (galnevan.Process process)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
       org.omg.CORBA.portable.OutputStream _os = _request ("ProcessExec", true);
-      galnevan.ProcessHelper.write (_os, proces);
+      galnevan.ProcessHelper.write (_os, process);
       _is = _invoke(_os);
       return;
     } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -56,19 +56,19 @@ public class _ProcessNotificationStub extends org.omg.CORBA.portable.ObjectImpl 
       String _id = _ax.getId();
       throw new org.omg.CORBA.MARSHAL(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-      ProcessExec (proces);
+      ProcessExec (process);
     } finally {
       _releaseReply (_is);
     }
   } // ProcessExec
 
 
-  public void ProcessAboutToDie (galnevan.Process proces)
+  public void ProcessAboutToDie (galnevan.Process process)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
       org.omg.CORBA.portable.OutputStream _os = _request ("ProcessAboutToDie", true);
-      galnevan.ProcessHelper.write (_os, proces);
+      galnevan.ProcessHelper.write (_os, process);
       _is = _invoke(_os);
       return;
     } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -76,19 +76,19 @@ public class _ProcessNotificationStub extends org.omg.CORBA.portable.ObjectImpl 
       String _id = _ax.getId();
       throw new org.omg.CORBA.MARSHAL(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-      ProcessAboutToDie (proces);
+      ProcessAboutToDie (process);
     } finally {
       _releaseReply (_is);
     }
   } // ProcessAboutToDie
 
 
-  public void ProcessDied (galnevan.Process proces)
+  public void ProcessDied (galnevan.Process process)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
       org.omg.CORBA.portable.OutputStream _os = _request ("ProcessDied", true);
-      galnevan.ProcessHelper.write (_os, proces);
+      galnevan.ProcessHelper.write (_os, process);
       _is = _invoke(_os);
       return;
     } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -96,7 +96,7 @@ public class _ProcessNotificationStub extends org.omg.CORBA.portable.ObjectImpl 
       String _id = _ax.getId();
       throw new org.omg.CORBA.MARSHAL(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-      ProcessDied (proces);
+      ProcessDied (process);
     } finally {
       _releaseReply (_is);
     }
@@ -124,12 +124,12 @@ public class _ProcessNotificationStub extends org.omg.CORBA.portable.ObjectImpl 
   } // ProcessDebuggingStopped
 
 
-  public void MemoryChanged (galnevan.Process proces, galnevan.Address addr, int pieces)
+  public void MemoryChanged (galnevan.Process process, galnevan.Address addr, int pieces)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
       org.omg.CORBA.portable.OutputStream _os = _request ("MemoryChanged", true);
-      galnevan.ProcessHelper.write (_os, proces);
+      galnevan.ProcessHelper.write (_os, process);
       galnevan.AddressHelper.write (_os, addr);
       _os.write_long (pieces);
       _is = _invoke(_os);
@@ -139,19 +139,19 @@ public class _ProcessNotificationStub extends org.omg.CORBA.portable.ObjectImpl 
       String _id = _ax.getId();
       throw new org.omg.CORBA.MARSHAL(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-      MemoryChanged (proces, addr, pieces);
+      MemoryChanged (process, addr, pieces);
     } finally {
       _releaseReply (_is);
     }
   } // MemoryChanged
 
 
-  public void IOConsoleWrite (galnevan.Process proces, String data)
+  public void IOConsoleWrite (galnevan.Process process, String data)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
       org.omg.CORBA.portable.OutputStream _os = _request ("IOConsoleWrite", true);
-      galnevan.ProcessHelper.write (_os, proces);
+      galnevan.ProcessHelper.write (_os, process);
       _os.write_wstring (data);
       _is = _invoke(_os);
       return;
@@ -160,19 +160,19 @@ public class _ProcessNotificationStub extends org.omg.CORBA.portable.ObjectImpl 
       String _id = _ax.getId();
       throw new org.omg.CORBA.MARSHAL(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-      IOConsoleWrite (proces, data);
+      IOConsoleWrite (process, data);
     } finally {
       _releaseReply (_is);
     }
   } // IOConsoleWrite
 
 
-  public void VariableChanged (galnevan.Process proces, galnevan.Variable v)
+  public void VariableChanged (galnevan.Process process, galnevan.Variable v)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
       org.omg.CORBA.portable.OutputStream _os = _request ("VariableChanged", true);
-      galnevan.ProcessHelper.write (_os, proces);
+      galnevan.ProcessHelper.write (_os, process);
       galnevan.VariableHelper.write (_os, v);
       _is = _invoke(_os);
       return;
@@ -181,19 +181,19 @@ public class _ProcessNotificationStub extends org.omg.CORBA.portable.ObjectImpl 
       String _id = _ax.getId();
       throw new org.omg.CORBA.MARSHAL(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-      VariableChanged (proces, v);
+      VariableChanged (process, v);
     } finally {
       _releaseReply (_is);
     }
   } // VariableChanged
 
 
-  public void ProcessInitialized (galnevan.Process proces)
+  public void ProcessInitialized (galnevan.Process process)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
       org.omg.CORBA.portable.OutputStream _os = _request ("ProcessInitialized", true);
-      galnevan.ProcessHelper.write (_os, proces);
+      galnevan.ProcessHelper.write (_os, process);
       _is = _invoke(_os);
       return;
     } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -201,19 +201,19 @@ public class _ProcessNotificationStub extends org.omg.CORBA.portable.ObjectImpl 
       String _id = _ax.getId();
       throw new org.omg.CORBA.MARSHAL(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-      ProcessInitialized (proces);
+      ProcessInitialized (process);
     } finally {
       _releaseReply (_is);
     }
   } // ProcessInitialized
 
 
-  public void ProcessUnInitialized (galnevan.Process proces)
+  public void ProcessUnInitialized (galnevan.Process process)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
       org.omg.CORBA.portable.OutputStream _os = _request ("ProcessUnInitialized", true);
-      galnevan.ProcessHelper.write (_os, proces);
+      galnevan.ProcessHelper.write (_os, process);
       _is = _invoke(_os);
       return;
     } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -221,19 +221,19 @@ public class _ProcessNotificationStub extends org.omg.CORBA.portable.ObjectImpl 
       String _id = _ax.getId();
       throw new org.omg.CORBA.MARSHAL(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-      ProcessUnInitialized (proces);
+      ProcessUnInitialized (process);
     } finally {
       _releaseReply (_is);
     }
   } // ProcessUnInitialized
 
 
-  public void ProcessLowPowerModeChanged (galnevan.Process proces, String stackAddr)
+  public void ProcessLowPowerModeChanged (galnevan.Process process, String stackAddr)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
       org.omg.CORBA.portable.OutputStream _os = _request ("ProcessLowPowerModeChanged", true);
-      galnevan.ProcessHelper.write (_os, proces);
+      galnevan.ProcessHelper.write (_os, process);
       _os.write_wstring (stackAddr);
       _is = _invoke(_os);
       return;
@@ -242,19 +242,19 @@ public class _ProcessNotificationStub extends org.omg.CORBA.portable.ObjectImpl 
       String _id = _ax.getId();
       throw new org.omg.CORBA.MARSHAL(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-      ProcessLowPowerModeChanged (proces, stackAddr);
+      ProcessLowPowerModeChanged (process, stackAddr);
     } finally {
       _releaseReply (_is);
     }
   } // ProcessLowPowerModeChanged
 
 
-  public void ProcessConnectionLost (galnevan.Process proces)
+  public void ProcessConnectionLost (galnevan.Process process)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
       org.omg.CORBA.portable.OutputStream _os = _request ("ProcessConnectionLost", true);
-      galnevan.ProcessHelper.write (_os, proces);
+      galnevan.ProcessHelper.write (_os, process);
       _is = _invoke(_os);
       return;
     } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -262,19 +262,19 @@ public class _ProcessNotificationStub extends org.omg.CORBA.portable.ObjectImpl 
       String _id = _ax.getId();
       throw new org.omg.CORBA.MARSHAL(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-      ProcessConnectionLost (proces);
+      ProcessConnectionLost (process);
     } finally {
       _releaseReply (_is);
     }
   } // ProcessConnectionLost
 
 
-  public void ProcessConnectionEstablished (galnevan.Process proces)
+  public void ProcessConnectionEstablished (galnevan.Process process)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
       org.omg.CORBA.portable.OutputStream _os = _request ("ProcessConnectionEstablished", true);
-      galnevan.ProcessHelper.write (_os, proces);
+      galnevan.ProcessHelper.write (_os, process);
       _is = _invoke(_os);
       return;
     } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -282,7 +282,7 @@ public class _ProcessNotificationStub extends org.omg.CORBA.portable.ObjectImpl 
       String _id = _ax.getId();
       throw new org.omg.CORBA.MARSHAL(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-      ProcessConnectionEstablished (proces);
+      ProcessConnectionEstablished (process);
     } finally {
       _releaseReply (_is);
     }

@@ -11,30 +11,30 @@ public class RecordingProcessNotifier extends galnevan.ProcessNotificationPOA
   {
     this.events = events;
   }
-  public void ProcessCreated (galnevan.Process proces)
+  public void ProcessCreated (galnevan.Process process)
   {
-    events.add ("ProcessCreated " + proces.GetProcessID ());
+    events.add ("ProcessCreated " + process.GetProcessID ());
   }
 
-  public void ProcessUntargeted (galnevan.Process proces) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public void ProcessExec (galnevan.Process proces) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public void ProcessAboutToDie (galnevan.Process proces) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public void ProcessDied (galnevan.Process proces)
+  public void ProcessUntargeted (galnevan.Process process) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public void ProcessExec (galnevan.Process process) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public void ProcessAboutToDie (galnevan.Process process) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public void ProcessDied (galnevan.Process process)
   {
-    events.add ("ProcessDied " + proces.GetProcessID ());
+    events.add ("ProcessDied " + process.GetProcessID ());
   }
 
   public void ProcessDebuggingStopped (galnevan.Machine machine, long processID) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public void MemoryChanged (galnevan.Process proces, galnevan.Address addr, int pieces) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public void IOConsoleWrite (galnevan.Process proces, String data)
+  public void MemoryChanged (galnevan.Process process, galnevan.Address addr, int pieces) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public void IOConsoleWrite (galnevan.Process process, String data)
   {
-    events.add ("IOConsoleWrite " + proces.GetProcessID () + " " + data);
+    events.add ("IOConsoleWrite " + process.GetProcessID () + " " + data);
   }
 
-  public void VariableChanged (galnevan.Process proces, galnevan.Variable v) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public void ProcessInitialized (galnevan.Process proces) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public void ProcessUnInitialized (galnevan.Process proces) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public void ProcessLowPowerModeChanged (galnevan.Process proces, String stackAddr) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public void ProcessConnectionLost (galnevan.Process proces) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public void ProcessConnectionEstablished (galnevan.Process proces) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public void VariableChanged (galnevan.Process process, galnevan.Variable v) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public void ProcessInitialized (galnevan.Process process) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public void ProcessUnInitialized (galnevan.Process process) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public void ProcessLowPowerModeChanged (galnevan.Process process, String stackAddr) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public void ProcessConnectionLost (galnevan.Process process) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
+  public void ProcessConnectionEstablished (galnevan.Process process) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
 }
