@@ -55,7 +55,7 @@ public abstract class DisposableHelper
         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
         galnevan._DisposableStub stub = new galnevan._DisposableStub();
         stub._set_delegate(delegate);
-        return (galnevan.Disposable)stub;
+        return stub;
     }
 
     public static galnevan.Disposable unchecked_narrow(org.omg.CORBA.Object obj)
@@ -68,7 +68,7 @@ public abstract class DisposableHelper
         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
         galnevan._DisposableStub stub = new galnevan._DisposableStub();
         stub._set_delegate(delegate);
-        return (galnevan.Disposable)stub;
+        return stub;
     }
 
 }

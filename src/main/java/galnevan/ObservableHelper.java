@@ -59,7 +59,7 @@ abstract public class ObservableHelper
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
       _ObservableStub stub = new _ObservableStub ();
       stub._set_delegate(delegate);
-      return (Observable) stub;
+      return stub;
     }
   }
 
@@ -77,7 +77,7 @@ abstract public class ObservableHelper
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
       _ObservableStub stub = new _ObservableStub ();
       stub._set_delegate(delegate);
-      return (Observable) stub;
+      return stub;
     }
   }
 

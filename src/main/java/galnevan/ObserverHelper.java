@@ -59,7 +59,7 @@ abstract public class ObserverHelper
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
       _ObserverStub stub = new _ObserverStub ();
       stub._set_delegate(delegate);
-      return (Observer) stub;
+      return stub;
     }
   }
 
@@ -77,7 +77,7 @@ abstract public class ObserverHelper
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
       _ObserverStub stub = new _ObserverStub ();
       stub._set_delegate(delegate);
-      return (Observer) stub;
+      return stub;
     }
   }
 
