@@ -148,7 +148,7 @@ public class StandInProcess extends galnevan.ProcessPOA
   }
 
   public galnevan.Target TargetSymbolics (String name, galnevan.Address address) { throw new org.omg.CORBA.NO_IMPLEMENT (); }
-  public galnevan.DebugError TranslateAddress (galnevan.Thread thread, galnevan.Address inAddr, int bytesPerPiece, galnevan.AddressHolder outAddr)
+  public galnevan.DebugError TranslateAddress (galnevan.Thread thread, galnevan.Address inAddr, int toMemSpace, galnevan.AddressHolder outAddr)
   {
     outAddr.value = inAddr;
     for (String[] space : target.description.all ("memspace"))

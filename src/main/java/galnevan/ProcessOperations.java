@@ -137,9 +137,9 @@ public interface ProcessOperations extends HostDataBaseOperations
      * TranslateAddress using the thread context specified
      * \param thread - context to perform translation in
      * \param inAddr - address to translate
-     * \param bytesPerPiece size of each piece of memory (in bytes)
+     * \param toMemSpace - memory space to translate the address into
      * \param outAddr - translated address
      * \return error code
      */
-    DebugError TranslateAddress (final Thread thread, final Address inAddr, final int bytesPerPiece, final AddressHolder outAddr);
+    DebugError TranslateAddress (final Thread thread, final Address inAddr, final int toMemSpace, final AddressHolder outAddr);
 }

@@ -321,14 +321,14 @@ public class _ProcessStub extends org.omg.CORBA.portable.ObjectImpl implements g
   } // TargetSymbolics
 
 
-  public galnevan.DebugError TranslateAddress (galnevan.Thread thread, galnevan.Address inAddr, int bytesPerPiece, galnevan.AddressHolder outAddr)
+  public galnevan.DebugError TranslateAddress (galnevan.Thread thread, galnevan.Address inAddr, int toMemSpace, galnevan.AddressHolder outAddr)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try {
       org.omg.CORBA.portable.OutputStream _os = _request ("TranslateAddress", true);
       galnevan.ThreadHelper.write (_os, thread);
       galnevan.AddressHelper.write (_os, inAddr);
-      galnevan.NumericMemorySpaceIDHelper.write (_os, bytesPerPiece);
+      galnevan.NumericMemorySpaceIDHelper.write (_os, toMemSpace);
       _is = _invoke(_os);
       galnevan.DebugError _result = galnevan.DebugErrorHelper.read (_is);
       outAddr.value = galnevan.AddressHelper.read (_is);
@@ -338,7 +338,7 @@ public class _ProcessStub extends org.omg.CORBA.portable.ObjectImpl implements g
       String _id = _ax.getId();
       throw new org.omg.CORBA.MARSHAL(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-      return TranslateAddress (thread, inAddr, bytesPerPiece, outAddr);
+      return TranslateAddress (thread, inAddr, toMemSpace, outAddr);
     } finally {
       _releaseReply (_is);
     }
