@@ -19,7 +19,7 @@ import org.omg.CORBA.StringHolder;
 import galnevan.MachinePackage.EResetKind;
 import standin.StandInEngine;
 
-/** Jobs "open a debug session" and "the engine calls the IDE back", client and stand-in engine in two ORBs. */
+/** Opening a debug session and the engine calling the IDE back, client and stand-in engine in two ORBs. */
 class DebugSessionTest
 {
   @TempDir

@@ -19,7 +19,7 @@ import galnevan.ConnectionEventPackage.EEventType;
 import standin.StandInEngine;
 import standin.StandInTarget;
 
-/** Jobs "launch configuration and host data", "command line" and "remote connections", client and stand-in engine in two ORBs. */
+/** Launch configuration and host data, command line and remote connections, client and stand-in engine in two ORBs. */
 class EngineServicesTest
 {
   @TempDir

@@ -25,7 +25,7 @@ import galnevan.Systems.DebugGroupPackage.EMulticoreOperationKind;
 import galnevan.cache.*;
 import standin.StandInEngine;
 
-/** Jobs "multicore systems and debug groups", "CPU caches" and "system control services", client and stand-in engine in two ORBs. */
+/** Multicore systems and debug groups, CPU caches and system control services, client and stand-in engine in two ORBs. */
 class MulticoreCacheScsTest
 {
   @TempDir

@@ -15,7 +15,7 @@ import galnevan.ThreadPackage.ELocalVariablesFilterMode;
 import galnevan.ThreadPackage.EVariableFilter;
 import standin.StandInEngine;
 
-/** Jobs "run a process and read its memory", "registers" and "variables", client and stand-in engine in two ORBs. */
+/** Running a process and reading its memory, registers and variables, client and stand-in engine in two ORBs. */
 class ProcessRegistersVariablesTest
 {
   @TempDir

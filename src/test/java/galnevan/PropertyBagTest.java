@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.StandInPropertyBag;
 
-/** Job "typed attributes": PropertyBag and ReadOnlyPropertyBag through _PropertyBagStub and PropertyBagPOA. */
+/** Typed attributes: PropertyBag and ReadOnlyPropertyBag through _PropertyBagStub and PropertyBagPOA. */
 class PropertyBagTest
 {
   static TwoOrbs orbs;

@@ -28,8 +28,8 @@ import galnevan.ep.InstanceInfoHolder;
 import standin.StandInEngine;
 import standin.StandInEngineScs;
 
-/** Jobs "breakpoints and watchpoints", "disassembly" and "symbolics", client and stand-in engine in two ORBs. */
-class CodeJobsTest
+/** Breakpoints and watchpoints, disassembly and symbolics, client and stand-in engine in two ORBs. */
+class BreakpointsDisassemblySymbolicsTest
 {
   static final byte[] CODE = { (byte)0x94, 0x21, (byte)0xff, (byte)0xf0, 0x7c, 0x08, 0x02, (byte)0xa6, 0x48, 0x00, 0x00, 0x09, 0x4e, (byte)0x80, 0x00, 0x20 };
 
